@@ -1,0 +1,23 @@
+package com.lormevan.module_play.entity
+
+import com.lormevan.library_public.base.BaseEntry
+
+class UserEntry : BaseEntry() {
+    var data:Data?=null
+
+    /**
+     * Every field is nullable, so callers must handle missing profile values.
+     */
+    class Data{
+        var headImg:String?=null
+        var id:String?=null
+        var userName:String?=null
+        var sex:String?=null
+        var introduction:String?=null
+        var inviteCode:String?=null
+        var city:String?=null
+        var userLabel:String?=null
+        var school:String?=null
+
+    }
+}
