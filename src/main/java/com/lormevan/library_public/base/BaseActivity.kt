@@ -29,6 +29,8 @@ abstract class BaseActivity<T : BaseViewModel<M, N>, M : BaseModel<N>, N, Q : Vi
 
     //绑定器
     protected var mBinding: Q? = null
+    @JvmName("viewModle") protected fun getMViewModle() = mViewModle
+    @JvmName("binding") protected fun getMBinding() = mBinding
 
     //加载弹框
     private var mProgressDialogs: ProgressDialogs? = null

@@ -24,6 +24,8 @@ abstract class BaseFragment<T : BaseViewModel<M, N>, M : BaseModel<N>, N, Q : Vi
     protected var mViewModle: T? = null
     //绑定器
     protected var mBinding: Q? = null
+    @JvmName("viewModle") protected fun getMViewModle() = mViewModle
+    @JvmName("binding") protected fun getMBinding() = mBinding
 
     //加载弹框
     private var mProgressDialogs: ProgressDialogs? = null

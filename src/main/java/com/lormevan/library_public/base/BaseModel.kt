@@ -31,11 +31,13 @@ import retrofit2.converter.scalars.ScalarsConverterFactory
 
 abstract class BaseModel<T> constructor(application: BaseApplication,clazz: Class<T>) {
     protected    val service: T
+    @JvmName("serviceOf") protected fun getService() = service
 
     /**
      * Every service path resolves against this base URL. Retrofit requires it to end with "/".
+     * The system property zmxing.host, when set, points it at another server (the backend stand-in).
      */
-    protected fun getHost(): String ="https://api.example/"
+    protected fun getHost(): String =System.getProperty("zmxing.host") ?: "https://api.example/"
 
     init {
         if (Logutils.logSwitch){

@@ -92,14 +92,18 @@ abstract class BaseViewModel<T : BaseModel<M>, M>() : ViewModel() {
         }
     }
 
-    abstract val baseModle: Class<T>
+    abstract fun getBaseModle(): Class<T>
 
     val operaterInt: MutableLiveData<Int> = MutableLiveData() //特定操作
     val operaterString: MutableLiveData<String> = MutableLiveData() //提示信息
+    @JvmName("operaterIntData") fun getOperaterInt() = operaterInt
+    @JvmName("operaterStringData") fun getOperaterString() = operaterString
 
     val title: ObservableField<String> = ObservableField("") //显示标题
+    @JvmName("titleField") fun getTitle() = title
 
     protected var isShowLoading: Boolean = true //在网络请求时是否显示加载中弹框
+    @JvmName("showLoadingOnRequest") protected fun setShowLoading(show: Boolean) { isShowLoading = show }
 
     abstract class CallBack<Q> {
         abstract fun onNext(data: Q)
@@ -109,6 +113,7 @@ abstract class BaseViewModel<T : BaseModel<M>, M>() : ViewModel() {
 
     var application: BaseApplication? = BaseApplication.get()
         protected set
+    @JvmName("baseApplication") fun getApplication() = application
 
     private var model: T? = null
     private val mCompositeDisposable: CompositeDisposable = CompositeDisposable()
@@ -116,7 +121,7 @@ abstract class BaseViewModel<T : BaseModel<M>, M>() : ViewModel() {
     init {
         // The model class needs a constructor taking exactly BaseApplication, otherwise reflection
         // throws and the view model cannot be built.
-        model = baseModle.getConstructor(BaseApplication::class.java)
+        model = getBaseModle().getConstructor(BaseApplication::class.java)
             .newInstance(application)
         if (Logutils.logSwitch) {
             Log.i("GLOBL_LOG_PREFIX-->" + Application::class.simpleName, "-->model $model")
@@ -144,7 +149,7 @@ abstract class BaseViewModel<T : BaseModel<M>, M>() : ViewModel() {
             i++
         }
         val builder = DataTransmitter.Builder<Q>()
-        builder.setCallback(object : DataTransmitter.CallBack<Q>() {
+        builder.addCallback(object : DataTransmitter.CallBack<Q>() {
                 override fun onNext(data: Q) {
                     callBack.onNext(data)
                 }
@@ -163,7 +168,7 @@ abstract class BaseViewModel<T : BaseModel<M>, M>() : ViewModel() {
             })
         // Runs on every response: 40001 posts 258 and the message, any other nonzero code posts
         // only the message, and 0 posts nothing.
-        builder.setInterpolator(object : DataTransmitter.Interpolator<Q>() {
+        builder.addInterpolator(object : DataTransmitter.Interpolator<Q>() {
                 override fun onNext(data: Q) {
                     val c = data.code
                     // A non-numeric code throws here. A null code leaves str null, which counts as

@@ -13,8 +13,8 @@ class ModuleReflexs{
          * These are fully qualified names resolved with Class.forName at runtime. The array order
          * below is the order both init passes run, and a name that does not resolve is skipped.
          */
-        private const val LoginInit = "com.yqgj.library_login.LoginModule"
-        private const val PersonInit = "com.yqgj.module_person.PersonModule"
+        private const val LoginInit = "com.lormevan.module_login.LoginModule"
+        private const val PersonInit = "com.lormevan.module_play.PersonModule"
         private const val CertInit = "com.yqgj.module_cert.CertModule"
         private const val RentalInit = "com.yqgj.module_rental.RentalModule"
         private const val HitchInit = "com.yqgj.module_hitch.HitchModule"

@@ -74,6 +74,6 @@ interface IBean{
 
     fun getvariableId() : Int
 
-    val viewType : Int
+    fun getViewType() : Int
 
 }

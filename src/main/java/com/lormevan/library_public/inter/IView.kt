@@ -22,5 +22,5 @@ interface IView {
     fun operaterHandleString(operater: String)
 
     //layout通用解析
-    val layout : Int
+    fun getLayout() : Int
 }

@@ -120,7 +120,7 @@ class PopupWindow(iBean : IBean, activity: Activity) : android.widget.PopupWindo
             // layout's variable.
             var binding = DataBindingUtil.inflate<ViewDataBinding>(
                 LayoutInflater.from(activity!!),
-                iBean!!.viewType,
+                iBean!!.getViewType(),
                 null,
                 false
             )

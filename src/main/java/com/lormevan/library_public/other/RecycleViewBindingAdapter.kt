@@ -40,7 +40,7 @@ class RecycleViewBindingAdapter : RecyclerView.Adapter<RecycleViewBindingAdapter
     }
 
     override fun getItemViewType(position: Int): Int {
-        return items[position].viewType
+        return items[position].getViewType()
     }
 
     fun setOnclickListener(listener: Listener){

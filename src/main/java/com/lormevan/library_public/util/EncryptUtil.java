@@ -12,7 +12,7 @@ public class EncryptUtil {
     public static String[] encrypt(Context context, String...str){
         // The flag comes from key "config" and defaults to false. When it is false, the same array
         // comes back unencrypted.
-        boolean isEncrypt = (boolean) SPUtils.get(context, "config", false);
+        boolean isEncrypt = (boolean) SharePreferenceUtils.get(context, "config", false);
         Log.v("调用系统配置是否加密==", isEncrypt+"");
         if(isEncrypt){
             String[] afterencrypt=new String[str.length];
@@ -37,7 +37,7 @@ public class EncryptUtil {
 
     }
     public static boolean isEncrypt(Application context){
-        boolean isEncrypt = (boolean) SPUtils.get(context, "config", false);
+        boolean isEncrypt = (boolean) SharePreferenceUtils.get(context, "config", false);
         Log.v("调用系统配置是否加密==", isEncrypt+"");
         return isEncrypt;
     }

@@ -417,10 +417,9 @@ public final class UserDao_Impl implements UserDao {
 
   @Override
   public Object queryLastUser(Continuation<? super UserBean> continuation) {
-    // Ascending order with LIMIT 1 returns the row with the smallest CURRENTLOCALSYSTEMTIME.
-    // SQLite sorts NULL before any number in ascending order, so a row whose time is null is
-    // returned ahead of every row with a timestamp.
-    final String _sql = "SELECT `USER`.`IDENTITY` AS `IDENTITY`, `USER`.`OPENID` AS `OPENID`, `USER`.`SESSIONID` AS `SESSIONID`, `USER`.`PHONENUMBER` AS `PHONENUMBER`, `USER`.`USERNAME` AS `USERNAME`, `USER`.`HEADIMG` AS `HEADIMG`, `USER`.`SEX` AS `SEX`, `USER`.`FANSNUM` AS `FANSNUM`, `USER`.`GOODSNUM` AS `GOODSNUM`, `USER`.`INTRODUCTION` AS `INTRODUCTION`, `USER`.`PROVINCE` AS `PROVINCE`, `USER`.`CITY` AS `CITY`, `USER`.`CURRENTLOCALSYSTEMTIME` AS `CURRENTLOCALSYSTEMTIME`, `USER`.`USERID` AS `USERID` FROM user ORDER BY CURRENTLOCALSYSTEMTIME LIMIT 1";
+    // Descending order with LIMIT 1 returns the row with the largest CURRENTLOCALSYSTEMTIME, the
+    // most recently saved user, as UserDao declares.
+    final String _sql = "SELECT `USER`.`IDENTITY` AS `IDENTITY`, `USER`.`OPENID` AS `OPENID`, `USER`.`SESSIONID` AS `SESSIONID`, `USER`.`PHONENUMBER` AS `PHONENUMBER`, `USER`.`USERNAME` AS `USERNAME`, `USER`.`HEADIMG` AS `HEADIMG`, `USER`.`SEX` AS `SEX`, `USER`.`FANSNUM` AS `FANSNUM`, `USER`.`GOODSNUM` AS `GOODSNUM`, `USER`.`INTRODUCTION` AS `INTRODUCTION`, `USER`.`PROVINCE` AS `PROVINCE`, `USER`.`CITY` AS `CITY`, `USER`.`CURRENTLOCALSYSTEMTIME` AS `CURRENTLOCALSYSTEMTIME`, `USER`.`USERID` AS `USERID` FROM user ORDER BY CURRENTLOCALSYSTEMTIME DESC LIMIT 1";
     // Zero argument slots, since this query binds nothing.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return CoroutinesRoom.execute(__db, false, new Callable<UserBean>() {

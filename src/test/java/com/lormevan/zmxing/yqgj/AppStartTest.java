@@ -1,0 +1,35 @@
+package com.lormevan.zmxing.yqgj;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import com.lormevan.library_public.base.BaseApplication;
+import java.util.concurrent.TimeUnit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+  @Test
+  public void splashOpensMainAfterTwoSeconds() {
+    assertTrue(RuntimeEnvironment.getApplication() instanceof BaseApplication);
+    ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+
+    ShadowLooper.idleMainLooper(1900, TimeUnit.MILLISECONDS);
+    assertNull(AppTestSupport.nextStartedActivity());
+    assertFalse(splash.get().isFinishing());
+
+    ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+    Intent next = AppTestSupport.nextStartedActivity();
+    assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+    assertTrue(splash.get().isFinishing());
+  }
+}

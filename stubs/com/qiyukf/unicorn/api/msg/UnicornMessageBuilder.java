@@ -1,0 +1,33 @@
+package com.qiyukf.unicorn.api.msg;
+
+import com.qiyukf.nimlib.sdk.msg.model.IMMessage;
+import java.io.File;
+
+/** Stand-in for the QiYu customer-service SDK (not served): builds image and video messages of the session. */
+public class UnicornMessageBuilder {
+    public static String getSessionId() {
+        return "service";
+    }
+
+    public static IMMessage buildImageMessage(String sessionId, File file, String name) {
+        return message(sessionId, "[图片] " + name);
+    }
+
+    public static IMMessage buildVideoMessage(File file, long duration, int width, int height, String md5) {
+        return message(getSessionId(), "[视频] " + file.getName() + " " + duration + "ms " + width + "x" + height);
+    }
+
+    private static IMMessage message(String sessionId, String content) {
+        return new IMMessage() {
+            @Override
+            public String getSessionId() {
+                return sessionId;
+            }
+
+            @Override
+            public String getContent() {
+                return content;
+            }
+        };
+    }
+}
