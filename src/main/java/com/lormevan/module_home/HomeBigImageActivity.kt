@@ -49,7 +49,7 @@ class HomeBigImageActivity : AppCompatActivity() {
             //图片的url不为空
             imgList.clear()
             val img = ImageEntry.Data().apply {
-                setIndexPic(imgUrl)
+                indexPic = imgUrl
             }
 
             imgList.add(img)
@@ -102,7 +102,7 @@ class HomeBigImageActivity : AppCompatActivity() {
         // There is no early exit, so with duplicate ids the last match wins. With no match,
         // mPosition stays 0.
         for (i in 0..imgList.size -1){
-            val id = imgList.get(i).getId()!!
+            val id = imgList.get(i).id!!
             if (mClickId.equals(id)){
                 mPosition = i
             }
@@ -142,8 +142,8 @@ class HomeBigImageActivity : AppCompatActivity() {
                         val imageEntry: ImageEntry = gson.fromJson(result, ImageEntry::class.java)
                         // Only code 0 adds items. The adapter is built either way, so any other
                         // code shows an empty list.
-                        if (imageEntry.getCode()!!.toInt() == 0) {
-                            imgList.addAll(imageEntry.getData()!!)
+                        if (imageEntry.code!!.toInt() == 0) {
+                            imgList.addAll(imageEntry.data!!)
                         }
                         initAdapter()
                     }
@@ -167,7 +167,7 @@ class HomeBigImageActivity : AppCompatActivity() {
             // A recycled holder may keep an earlier image, so the indicator and image are set
             // again on every bind.
             holder.imgBig!!.setProgressIndicator(ProgressPieIndicator())
-            holder.imgBig!!.showImage(Uri.parse(bean.getIndexPic()))
+            holder.imgBig!!.showImage(Uri.parse(bean.indexPic))
         }
 
         class ViewHolder(itemview: View) : RecyclerView.ViewHolder(itemview) {

@@ -65,7 +65,7 @@ class HomePublicActivity : BaseHomeMainActivity<HomePublicViewModel, HomeActivit
 
     private fun toHomePublicDetailActivity() {
         // This throws if mViewModle is null. currentId is sent under the extra key "id".
-        startActivity(Intent(this, HomeHyPublicDetailActivity::class.java).putExtra("id", mViewModle!!.currentId))
+        startActivity(Intent(this, HomePublicDetailActivity::class.java).putExtra("id", mViewModle!!.currentId))
 
     }
 }

@@ -18,8 +18,8 @@ class BottomDialog(val iBean: IBean, context: Context) : Dialog(context,R.style.
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val inflater = LayoutInflater.from(context)
-        // The layout id comes from iBean.viewType, so one dialog class can show any bound layout.
-        val binding:ViewDataBinding = DataBindingUtil.inflate(inflater,iBean.viewType,null,false)
+        // The layout id comes from iBean.getViewType(), so one dialog class can show any bound layout.
+        val binding:ViewDataBinding = DataBindingUtil.inflate(inflater,iBean.getViewType(),null,false)
         binding.setVariable(iBean.getvariableId(),iBean)
         val mContentView = binding.root
         setContentView(mContentView)

@@ -11,4 +11,4 @@ import com.lormevan.module_home.viewmodle.BaseHomeViewModel
  * Fixes model and service to HomeModel and HomeService, so subclasses choose only the view model
  * and binding.
  */
-abstract class BaseHomeFragment<T : BaseHomeViewModel, Q : ViewDataBinding> : BaseFragment<T, HomeModel?, HomeService?, Q>()
+abstract class BaseHomeFragment<T : BaseHomeViewModel, Q : ViewDataBinding> : BaseFragment<T, HomeModel, HomeService, Q>()

@@ -11,6 +11,7 @@ import com.lormevan.module_home.viewmodle.BaseHomeViewModel
 class BlessStarViewModel : BaseHomeViewModel() {
     var cueentSelectTag = 0
     var navController: NavController? = null
+    @JvmName("navControllerTo") fun setNavController(controller: NavController?) { navController = controller }
 
     init {
         title.set(application!!.getString(R.string.home_blessing_star))

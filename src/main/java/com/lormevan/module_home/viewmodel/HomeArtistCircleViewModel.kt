@@ -222,7 +222,7 @@ class HomeArtistCircleViewModel @Throws(IllegalAccessException::class, Instantia
                             } else {
 
                                 val commentuser_text = SpannableUtil.changePartText(getApplication() as Context,
-                                        3, R.color.public_gray_999, 13, "${infoComment.commentuser} 回复：", arrayOf("回复："))
+                                        3, R.color.public_gray_999, 13, "${infoComment.commentuser} 回复：", *arrayOf("回复："))
                                 commentBean.username.set("${infoComment.commentuser}$commentuser_text")
                             }
                             commentBean.content.set(infoComment.comment)

@@ -20,6 +20,7 @@ class HomeArtistNoticeViewModel : BaseHomeViewModel() {
     val maxtCount = 10
     var currentUrl: String? = null
     var currentId: String? = null
+    @JvmName("currentIdOf") fun getCurrentId() = currentId
     var canLoadMore: Boolean? = true
 
     init {

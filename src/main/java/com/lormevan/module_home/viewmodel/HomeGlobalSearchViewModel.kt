@@ -113,8 +113,8 @@ class HomeGlobalSearchViewModel : BaseHomeViewModel() {
             }
         }
         requestNetWork(
-            funName = "search",
-            nextFun = back,
+            "search",
+            back,
             title.get()!!.trim(),
             current.toString()
         )
@@ -244,8 +244,8 @@ class HomeGlobalSearchViewModel : BaseHomeViewModel() {
             }
         }
         requestNetWork(
-            funName = "updateForwardNum",
-            nextFun = back,
+            "updateForwardNum",
+            back,
             currentVid!!
         )
     }
@@ -266,7 +266,7 @@ class HomeGlobalSearchViewModel : BaseHomeViewModel() {
             }
         }
 
-        requestNetWork(funName = "addComment", callBack1, "2", content, "2", vid)
+        requestNetWork("addComment", callBack1, "2", content, "2", vid)
     }
 
     fun addGood(
@@ -290,7 +290,7 @@ class HomeGlobalSearchViewModel : BaseHomeViewModel() {
 
         // This is the same request as addComment, told apart by the first argument ("1" here, "2"
         // there) and an empty content.
-        requestNetWork(funName = "addComment", callBack1, "1", "", "2", vid)
+        requestNetWork("addComment", callBack1, "1", "", "2", vid)
     }
 
     inner class DialogBean(

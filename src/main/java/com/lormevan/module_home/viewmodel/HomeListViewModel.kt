@@ -171,7 +171,7 @@ class HomeListViewModel : BaseHomeViewModel() {
                 }
             }
         }
-        requestNetWork("getStarsByCate", cc, cateId, current.toString())
+        requestNetWork("getStarsByCate", cc, cateId, "", current.toString())
     }
 
     fun loadMore() {
@@ -268,16 +268,14 @@ class HomeListViewModel : BaseHomeViewModel() {
     }
 
     class ItemOneBean() : ItemBean() {
-        override val viewType: Int
-            get() = R.layout.home_list_item_one
+        override fun getViewType(): Int = R.layout.home_list_item_one
 
         override fun getvariableId(): Int = BR.itme_one
     }
 
 
     class ItemTwoBean() : ItemBean() {
-        override val viewType: Int
-            get() = R.layout.home_list_item_two
+        override fun getViewType(): Int = R.layout.home_list_item_two
 
         override fun getvariableId(): Int = BR.itme_two
     }
@@ -288,8 +286,7 @@ class HomeListViewModel : BaseHomeViewModel() {
     class InfoBean : ItemBean(), IVideoSourceModel, IBean {
         var uuid: String? = null
         var videoUrlSource: UrlSource? = null
-        override val viewType: Int
-            get() = R.layout.home_video_layout_item_info
+        override fun getViewType(): Int = R.layout.home_video_layout_item_info
 
         override fun getvariableId(): Int = BR.home_ib
 
@@ -312,8 +309,7 @@ class HomeListViewModel : BaseHomeViewModel() {
      */
     inner class CoverBean(position: Int) : ItemBean() {
 
-        override val viewType: Int
-            get() = R.layout.home_video_layout_item_cover
+        override fun getViewType(): Int = R.layout.home_video_layout_item_cover
 
         override fun getvariableId(): Int = BR.home_cb
 

@@ -70,7 +70,7 @@ class HomePublicDetailViewModel : BaseHomeViewModel(){
         //能够缓存的单个文件最大时长。超过此长度则不缓存
         cacheConfig.mMaxDurationS = 200
         //缓存目录
-        val file = File(application!!.context.codeCacheDir.path )
+        val file = File(application!!.getContext().codeCacheDir.path )
         cacheConfig.mDir = file.path
         //缓存大小，单位MB
         cacheConfig.mMaxSizeMB = 500

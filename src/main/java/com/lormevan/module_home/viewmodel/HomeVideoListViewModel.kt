@@ -44,6 +44,7 @@ class HomeVideoListViewModel : BaseHomeViewModel() {
     var current = 1  //加载页数
 
     val maxtCount: Int = 10 //当前请求回来的视频条数
+    @JvmName("maxtCountOf") fun getMaxtCount() = maxtCount
 
     var canLoadMore: Boolean? = true    //作为能否加载属性的参数 maxtCount<=list.size 在请求网络的时候动态计算
 
@@ -421,7 +422,7 @@ class HomeVideoListViewModel : BaseHomeViewModel() {
     fun addComment(content: String, vid: String) {
         // Empty content shows a toast and sends nothing.
         if (TextUtils.isEmpty(content)) {
-            Toast.makeText(getApplication<Application>(), "评论不能为空！！！", Toast.LENGTH_SHORT).show()
+            Toast.makeText(getApplication(), "评论不能为空！！！", Toast.LENGTH_SHORT).show()
             return
         }
         requestNetWork("addComment", object : BaseViewModel.CallBack<SendCommentEntry>() {

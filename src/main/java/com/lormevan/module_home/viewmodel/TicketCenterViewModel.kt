@@ -36,7 +36,7 @@ class TicketCenterViewModel : BaseHomeViewModel() {
      */
     private fun ticketList() {
         list.clear()
-        requestNetWork("ticketList", object : BaseViewModel.CallBack<ImageEntry?>() {
+        requestNetWork("ticketList", object : BaseViewModel.CallBack<ImageEntry>() {
             override fun onNext(data: ImageEntry) {
                 if (Integer.parseInt(data.code!!) == 0) {
                     // A full page means more may follow: 10 or more items keeps canLoadMore true,

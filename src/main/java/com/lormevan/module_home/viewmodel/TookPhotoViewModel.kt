@@ -15,6 +15,7 @@ class TookPhotoViewModel : BaseHomeViewModel() {
 
     var  currentUrl:String?=null
     var  currentId:String?=null
+    @JvmName("currentIdOf") fun getCurrentId() = currentId
 
     val list = ObservableArrayList<IBean>()
     val isLoadMore = ObservableField(false)
@@ -33,7 +34,7 @@ class TookPhotoViewModel : BaseHomeViewModel() {
      */
     private fun getStarsByCate() {
         list.clear()
-        requestNetWork("getStarsByCate", object : BaseViewModel.CallBack<RoleEntry?>() {
+        requestNetWork("getStarsByCate", object : BaseViewModel.CallBack<RoleEntry>() {
             override fun onNext(data: RoleEntry) {
                 if (Integer.parseInt(data.code!!) == 0) {
                     // A page of 10 or more items keeps canLoadMore true, while 4 items sets it

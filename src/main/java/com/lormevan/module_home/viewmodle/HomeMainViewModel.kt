@@ -55,6 +55,8 @@ class HomeMainViewModel : BaseHomeViewModel() {
     var banner_video_url: String? = null
     var aliyunBannerVodPlayer: AliPlayer? = null
     var aliyunTabVodPlayer: AliPlayer? = null
+    @JvmName("bannerVodPlayer") fun getAliyunBannerVodPlayer() = aliyunBannerVodPlayer
+    @JvmName("tabVodPlayer") fun getAliyunTabVodPlayer() = aliyunTabVodPlayer
 
     init {
         aliyunBannerVodPlayer = AliPlayerFactory.createAliPlayer(getApplication())

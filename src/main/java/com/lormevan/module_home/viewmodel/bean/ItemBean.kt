@@ -21,6 +21,7 @@ abstract class ItemBean : IBean {
     var name : ObservableField<String>? = ObservableField("")
 
     var indexPic : ObservableField<String>? = ObservableField("")
+    @JvmName("indexPicOf") fun getIndexPic() = indexPic
 
     /**
      * 简介
