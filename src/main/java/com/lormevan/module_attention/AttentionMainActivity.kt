@@ -2,7 +2,9 @@ package com.lormevan.module_attention
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import com.alibaba.android.arouter.facade.annotation.Route
 
+@Route(path = "/home/focus/list/activity")
 class AttentionMainActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {

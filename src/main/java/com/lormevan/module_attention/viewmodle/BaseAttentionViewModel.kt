@@ -18,7 +18,6 @@ constructor() :
     /**
      * Must name the same class as the AttentionModel type argument.
      */
-    override val baseModle: Class<AttentionModel>
-        get() = AttentionModel::class.java
+    override fun getBaseModle(): Class<AttentionModel> = AttentionModel::class.java
 
 }
