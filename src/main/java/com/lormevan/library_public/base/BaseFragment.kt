@@ -79,9 +79,9 @@ abstract class BaseFragment<T : BaseViewModel<M, N>, M : BaseModel<N>, N, Q : Vi
     override fun onDestroyView() {
         super.onDestroyView()
         // The cached view is detached so the next onCreateView can add it to a new container.
-        // rootView must have a parent here, or the cast throws.
-        val parent = rootView?.parent as ViewGroup
-        parent.removeView(rootView)
+        // A fragment being replaced has already lost its parent here.
+        val parent = rootView?.parent as ViewGroup?
+        parent?.removeView(rootView)
 
     }
 
