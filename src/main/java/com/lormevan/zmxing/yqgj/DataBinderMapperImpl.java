@@ -82,6 +82,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.lormevan.library_public.DataBinderMapperImpl());
     result.add(new com.lormevan.module_attention.DataBinderMapperImpl());
     result.add(new com.lormevan.module_interact.DataBinderMapperImpl());
+    result.add(new com.lormevan.module_home.DataBinderMapperImpl());
     return result;
   }
 
