@@ -16,5 +16,11 @@ public class ClassesEntry {
     }
 
     public static class ClassBean extends BaseVideoInfoBean {
+        // 视频地址
+        private String introduce;
+
+        public String getIntroduce() {
+            return introduce;
+        }
     }
 }
