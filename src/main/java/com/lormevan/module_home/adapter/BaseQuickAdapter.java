@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * A list adapter over one row layout with item clicks and paged loading. Binding the last row asks
  * the load-more listener for the next page, once at a time: loadMoreComplete allows the next
- * request, loadMoreEnd stops them, setNewData starts over.
+ * request, loadMoreEnd stops them; either switches load-more back on after setEnableLoadMore(false).
  */
 public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends RecyclerView.Adapter<K> {
 
@@ -110,6 +110,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     }
 
     public void loadMoreComplete() {
+        mLoadMoreEnable = true;
         mLoading = false;
         mNextLoadEnable = true;
     }
@@ -118,17 +119,13 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
      * @param gone whether the "no more data" row is hidden; this adapter shows no such row
      */
     public void loadMoreEnd(boolean gone) {
+        mLoadMoreEnable = true;
         mLoading = false;
         mNextLoadEnable = false;
     }
 
     public void setNewData(List<T> data) {
         this.mData = data == null ? new ArrayList<T>() : data;
-        if (mRequestLoadMoreListener != null) {
-            mLoadMoreEnable = true;
-            mNextLoadEnable = true;
-            mLoading = false;
-        }
         notifyDataSetChanged();
     }
 
