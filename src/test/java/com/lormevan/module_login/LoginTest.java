@@ -1,0 +1,181 @@
+package com.lormevan.module_login;
+
+import static com.lormevan.zmxing.yqgj.AppTestSupport.latestToast;
+import static com.lormevan.zmxing.yqgj.AppTestSupport.nextStartedActivity;
+import static com.lormevan.zmxing.yqgj.AppTestSupport.startBackend;
+import static com.lormevan.zmxing.yqgj.AppTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
+import backend.BackendServer;
+import com.lormevan.library_public.base.BaseApplication;
+import com.lormevan.library_public.view.CustomEditext;
+import com.lormevan.module_login.databinding.LoginActivityCodeAuthBinding;
+import com.lormevan.module_login.databinding.LoginActivityMainBinding;
+import com.lormevan.zmxing.yqgj.SplashActivity;
+import com.lormevan.zmxing.yqgj.viewmodel.MainViewModel;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.function.Predicate;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** L1 password login, L2 code login (opened from L1), their rule errors, and the gate that opens L1. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginTest {
+  private BackendServer server;
+
+  @After
+  public void stop() {
+    if (server != null) server.stop();
+  }
+
+  @Test
+  public void codeLoginOfANewUserSavesUserAndSession() throws Exception {
+    server = startBackend();
+    LoginMainActivity main = Robolectric.buildActivity(LoginMainActivity.class).setup().get();
+    find(main, text("验证码登录")).performClick();
+    Intent open = nextStartedActivity();
+    LoginCodeAuthActivity auth = Robolectric.buildActivity(LoginCodeAuthActivity.class, open).setup().get();
+    LoginActivityCodeAuthBinding b = DataBindingUtil.getBinding(root(auth));
+    EditText phone = (EditText) find(auth, v -> v instanceof CustomEditext);
+    phone.setText("13900000009");
+
+    // the stand-in prints each code it "sends" as "SMS phone code"
+    PrintStream out = System.out;
+    ByteArrayOutputStream printed = new ByteArrayOutputStream();
+    System.setOut(new PrintStream(printed, true));
+    try {
+      b.loginForgetpswd.performClick();
+      waitFor(() -> b.loginForgetpswd.getText().toString().matches("\\d+s"));
+    } finally {
+      System.setOut(out);
+    }
+    String code = printed.toString().replaceAll("(?s).*SMS 13900000009 (\\d{6}).*", "$1");
+    EditText codeEdit = (EditText) find(auth, v -> v instanceof CustomEditext && v != phone);
+    View login = (View) find(auth, text("登录")).getParent();
+    assertTrue(login.isClickable());
+    assertFalse(b.loginForgetpswd.isClickable());
+
+    codeEdit.setText("12345");
+    login.performClick();
+    assertEquals(auth.getString(R.string.login_auth_code_rule_error), latestToast());
+    codeEdit.setText(code);
+    login.performClick();
+    waitFor(auth::isFinishing);
+
+    assertEquals(auth.getString(R.string.login_success), latestToast());
+    assertEquals(0x1000, shadowOf(auth).getResultCode());
+    String userId = savedUserId("13900000009");
+    assertEquals(userId, prefs().getString("userId", ""));
+    assertFalse(prefs().getString("sessionId", "").isEmpty());
+    shadowOf(main).receiveResult(open, 0x1000, null);
+    assertTrue(main.isFinishing());
+  }
+
+  @Test
+  public void passwordLoginSavesUserAndSession() throws Exception {
+    server = startBackend();
+    LoginMainActivity main = Robolectric.buildActivity(LoginMainActivity.class).setup().get();
+    LoginActivityMainBinding b = DataBindingUtil.getBinding(root(main));
+    ((EditText) find(main, v -> v instanceof CustomEditext)).setText("13800000001");
+    b.loginPassword.setText("123456");
+    assertEquals(129, b.loginPassword.getInputType());
+    b.loginPasswordVisiable.performClick();
+    waitFor(() -> b.loginPassword.getInputType() == 144);
+
+    b.loginIn.performClick();
+    waitFor(main::isFinishing);
+
+    assertEquals(main.getString(R.string.login_success), latestToast());
+    assertEquals("u1", savedUserId("13800000001"));
+    assertEquals("u1", prefs().getString("userId", ""));
+    assertFalse(prefs().getString("sessionId", "").isEmpty());
+  }
+
+  @Test
+  public void badPhoneShortPasswordAndBadSendPhoneShowTheirToastsAndSendNothing() {
+    LoginMainActivity main = Robolectric.buildActivity(LoginMainActivity.class).setup().get();
+    LoginActivityMainBinding b = DataBindingUtil.getBinding(root(main));
+    EditText phone = (EditText) find(main, v -> v instanceof CustomEditext);
+    phone.setText("12800000001");
+    b.loginPassword.setText("123456");
+    b.loginIn.performClick();
+    assertEquals(main.getString(R.string.login_mobile_phone_rule_error), latestToast());
+    phone.setText("13800000001");
+    b.loginPassword.setText("1234");
+    b.loginIn.performClick();
+    assertEquals(main.getString(R.string.login_auth_password_rule_error), latestToast());
+    assertEquals(4099, (int) b.getLoginVmMain().getOperaterInt().getValue());
+
+    LoginCodeAuthActivity auth = Robolectric.buildActivity(LoginCodeAuthActivity.class).setup().get();
+    LoginActivityCodeAuthBinding c = DataBindingUtil.getBinding(root(auth));
+    ((EditText) find(auth, v -> v instanceof CustomEditext)).setText("1380000000");
+    c.loginForgetpswd.performClick();
+    assertEquals(auth.getString(R.string.login_mobile_phone_rule_error), latestToast());
+    assertEquals(4097, (int) c.getLoginVmCodeAuth().getOperaterInt().getValue());
+    assertFalse(main.isFinishing() || auth.isFinishing());
+  }
+
+  @Test
+  public void withNoSavedUserTheMainViewModelOpensLogin() {
+    SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+    // MainActivity cannot start yet (its nav graph starts in module_home): join MainViewModel to a
+    // BaseActivity the way BaseActivity.onCreate joins its own view model
+    MainViewModel vm = new ViewModelProvider(splash).get(MainViewModel.class);
+    vm.getOperaterInt().observe(splash, splash::operaterHandleInt);
+    waitFor(() -> vm.getOperaterInt().getValue() != null);
+    assertEquals(258, (int) vm.getOperaterInt().getValue());
+    assertEquals(LoginMainActivity.class.getName(), nextStartedActivity().getComponent().getClassName());
+  }
+
+  private static String savedUserId(String phone) {
+    try (Cursor c = BaseApplication.get().getDB().getOpenHelper().getReadableDatabase()
+        .query("SELECT USERID FROM USER WHERE PHONENUMBER = ?", new Object[] {phone})) {
+      assertTrue(c.moveToFirst());
+      return c.getString(0);
+    }
+  }
+
+  private static android.content.SharedPreferences prefs() {
+    return BaseApplication.get().getSharedPreferences("share_data", Context.MODE_PRIVATE);
+  }
+
+  private static View root(Activity a) {
+    return ((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0);
+  }
+
+  private static Predicate<View> text(String s) {
+    return v -> v instanceof TextView && s.contentEquals(((TextView) v).getText());
+  }
+
+  private static View find(Activity a, Predicate<View> p) {
+    return find(root(a), p);
+  }
+
+  private static View find(View v, Predicate<View> p) {
+    if (p.test(v)) return v;
+    if (v instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+        View f = find(((ViewGroup) v).getChildAt(i), p);
+        if (f != null) return f;
+      }
+    }
+    return null;
+  }
+}
