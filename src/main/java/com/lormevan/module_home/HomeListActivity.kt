@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.google.android.material.tabs.TabLayout
-import com.lormevan.library_public.other.PagerLayoutManager
+import com.lormevan.library_public.aliyun.videolist.PagerLayoutManager
 import com.lormevan.library_public.util.Logutils
 import com.lormevan.module_home.databinding.HomeActivityListBinding
 import com.lormevan.module_home.viewmodel.HomeListViewModel

@@ -12,7 +12,7 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 import com.aliyun.player.source.UrlSource
 import com.aliyun.player.source.VidSts
-import com.lormevan.library_public.aliyun.videolist.VideoSourceType
+import com.lormevan.library_public.other.VideoSourceType
 import com.lormevan.library_public.aliyun.videolist.utils.BaseVideoSourceModel
 import com.lormevan.library_public.base.BaseEntry
 import com.lormevan.library_public.inter.IBean

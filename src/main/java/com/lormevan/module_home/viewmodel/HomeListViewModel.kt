@@ -293,14 +293,10 @@ class HomeListViewModel : BaseHomeViewModel() {
 
         override fun getvariableId(): Int = BR.home_ib
 
-        override val firstFrame: String
-            get() = "很好"
-        override val sourceType: VideoSourceType?
-            get() = VideoSourceType.TYPE_URL
-        override val urlSource: UrlSource?
-            get() = videoUrlSource
-        override val vidStsSource: VidSts?
-            get() = null
+        override fun getFirstFrame(): String = "很好"
+        override fun getSourceType(): VideoSourceType? = VideoSourceType.TYPE_URL
+        override fun getUrlSource(): UrlSource? = videoUrlSource
+        override fun getVidStsSource(): VidSts? = null
 
         override fun getUUID(): String? = uuid
 
