@@ -2,9 +2,14 @@ package com.luck.picture.lib;
 
 import android.app.Activity;
 import android.content.ClipData;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import com.luck.picture.lib.entity.LocalMedia;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -13,6 +18,8 @@ import java.util.List;
  * items it returns.
  */
 public final class PictureSelector {
+    /** Where picked content is copied, so that callers get a file path as the real library gives. */
+    private static Context appContext;
     private final Activity activity;
 
     private PictureSelector(Activity activity) {
@@ -20,6 +27,7 @@ public final class PictureSelector {
     }
 
     public static PictureSelector create(Activity activity) {
+        appContext = activity.getApplicationContext();
         return new PictureSelector(activity);
     }
 
@@ -43,8 +51,17 @@ public final class PictureSelector {
         return result;
     }
 
-    /** A file: URI's path; any other URI as its string. */
+    /** A file: URI's path; other content is copied into the cache and that copy's path given. */
     private static String pathOf(Uri uri) {
-        return "file".equals(uri.getScheme()) ? uri.getPath() : uri.toString();
+        if ("file".equals(uri.getScheme()) || appContext == null) return uri.getPath();
+        File copy = new File(appContext.getCacheDir(), "picked-" + System.nanoTime() + "-" + uri.getLastPathSegment());
+        try (InputStream in = appContext.getContentResolver().openInputStream(uri);
+             OutputStream out = new FileOutputStream(copy)) {
+            byte[] buf = new byte[8192];
+            for (int n; (n = in.read(buf)) > 0; ) out.write(buf, 0, n);
+            return copy.getPath();
+        } catch (Exception e) {
+            return uri.toString();
+        }
     }
 }
