@@ -83,6 +83,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.lormevan.module_attention.DataBinderMapperImpl());
     result.add(new com.lormevan.module_interact.DataBinderMapperImpl());
     result.add(new com.lormevan.module_home.DataBinderMapperImpl());
+    result.add(new com.lormevan.module_login.DataBinderMapperImpl());
     return result;
   }
 
