@@ -93,6 +93,6 @@ public abstract class HomeDialogShortVideoCommentListItemBinding extends ViewDat
       @Nullable Object component) {
     // Passes this layout id so the binding created for the view matches
     // home_dialog_short_video_comment_list_item.
-    return bind(component, view, R.layout.home_dialog_short_video_comment_list_item);
+    return (HomeDialogShortVideoCommentListItemBinding)bind(component, view, R.layout.home_dialog_short_video_comment_list_item);
   }
 }

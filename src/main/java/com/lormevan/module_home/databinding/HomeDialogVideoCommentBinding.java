@@ -91,6 +91,6 @@ public abstract class HomeDialogVideoCommentBinding extends ViewDataBinding {
   @Deprecated
   public static HomeDialogVideoCommentBinding bind(@NonNull View view, @Nullable Object component) {
     // Passes this layout id so the binding created for the view matches home_dialog_video_comment.
-    return bind(component, view, R.layout.home_dialog_video_comment);
+    return (HomeDialogVideoCommentBinding)bind(component, view, R.layout.home_dialog_video_comment);
   }
 }
