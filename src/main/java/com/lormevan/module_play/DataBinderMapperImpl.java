@@ -156,12 +156,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final SparseArray<String> sKeys = new SparseArray<String>(7);
 
     static {
-      sKeys.put(0, "_all");
-      sKeys.put(1, "top");
-      sKeys.put(2, "person_vm_reset_pswd");
-      sKeys.put(3, "person_vm_set_pswd");
-      sKeys.put(4, "person_vm_main");
-      sKeys.put(5, "person_vm_personal_info");
+      sKeys.put(BR._all, "_all");
+      sKeys.put(BR.top, "top");
+      sKeys.put(BR.person_vm_reset_pswd, "person_vm_reset_pswd");
+      sKeys.put(BR.person_vm_set_pswd, "person_vm_set_pswd");
+      sKeys.put(BR.person_vm_main, "person_vm_main");
+      sKeys.put(BR.person_vm_personal_info, "person_vm_personal_info");
     }
   }
 

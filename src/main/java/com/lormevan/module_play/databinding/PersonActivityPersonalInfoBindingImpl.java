@@ -677,6 +677,58 @@ public class PersonActivityPersonalInfoBindingImpl extends PersonActivityPersona
             }
         }
     };
+    // Listener Stub Implementations
+    @Override
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
+        // PersonVmPersonalInfo != null
+        boolean personVmPersonalInfoJavaLangObjectNull = false;
+        // Source 1 is personalInfoArrow1, 2 is mboundView4 and 3 is personalCommit; each passes its
+        // id to onViewClick. A null model drops the click.
+        switch(sourceId) {
+            case 1: {
+                // PersonVmPersonalInfo
+                com.lormevan.module_play.viewmodle.PersonPersonalInfoViewModel personVmPersonalInfo = mPersonVmPersonalInfo;
+                // PersonVmPersonalInfo != null
+                personVmPersonalInfoJavaLangObjectNull = (personVmPersonalInfo) != (null);
+                if (personVmPersonalInfoJavaLangObjectNull) {
+
+
+
+
+                    personVmPersonalInfo.onViewClick(1);
+                }
+                break;
+            }
+            case 2: {
+                // PersonVmPersonalInfo
+                com.lormevan.module_play.viewmodle.PersonPersonalInfoViewModel personVmPersonalInfo = mPersonVmPersonalInfo;
+                // PersonVmPersonalInfo != null
+                personVmPersonalInfoJavaLangObjectNull = (personVmPersonalInfo) != (null);
+                if (personVmPersonalInfoJavaLangObjectNull) {
+
+
+
+
+                    personVmPersonalInfo.onViewClick(2);
+                }
+                break;
+            }
+            case 3: {
+                // PersonVmPersonalInfo
+                com.lormevan.module_play.viewmodle.PersonPersonalInfoViewModel personVmPersonalInfo = mPersonVmPersonalInfo;
+                // PersonVmPersonalInfo != null
+                personVmPersonalInfoJavaLangObjectNull = (personVmPersonalInfo) != (null);
+                if (personVmPersonalInfoJavaLangObjectNull) {
+
+
+
+
+                    personVmPersonalInfo.onViewClick(3);
+                }
+                break;
+            }
+        }
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

@@ -33,7 +33,7 @@ interface PersonService {
      * Form-encoded: the new password is sent as the "pwd" field.
      */
     @FormUrlEncoded
-    @POST(" user/newPwd")
+    @POST("user/newPwd")
     fun newPwd(@Field("pwd") pwd: String): Observable<NewPasswordEntry>
 
     /**

@@ -34,8 +34,9 @@ class PersonSetPasswordViewModel : BasePersonViewModel(){
     /**倒计时*/
     var cdt : CountDownTimer? = null
 
-    override val baseModle: Class<PersonModel>
-        get() = PersonModel::class.java
+    override fun getBaseModle(): Class<PersonModel> {
+        return PersonModel::class.java
+    }
 
     override fun onViewClick(tag: Int) {
         super.onViewClick(tag)

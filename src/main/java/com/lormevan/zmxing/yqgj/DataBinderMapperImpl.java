@@ -80,6 +80,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>();
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.lormevan.library_public.DataBinderMapperImpl());
+    result.add(new com.lormevan.module_play.DataBinderMapperImpl());
     return result;
   }
 
