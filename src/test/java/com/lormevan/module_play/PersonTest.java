@@ -23,6 +23,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.lormevan.library_public.base.BaseApplication;
 import com.lormevan.library_public.util.SharePreferenceUtils;
+import com.lormevan.module_login.LoginMainActivity;
 import com.lormevan.module_play.fragment.PersonMainFragment;
 import com.lormevan.zmxing.yqgj.AppTestSupport;
 import com.lormevan.zmxing.yqgj.SplashActivity;
@@ -109,6 +110,15 @@ public class PersonTest {
     shadowOf(host).receiveResult(edit, Activity.RESULT_OK, null);
     waitFor(() -> texts(p1).contains("新名字"));
     assertTrue(texts(p1).contains("女"));
+  }
+
+  @Test
+  public void profileWithoutSessionOpensLogin() {
+    SharePreferenceUtils.put(RuntimeEnvironment.getApplication(), "sessionId", "");
+    AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+    host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new PersonMainFragment()).commitNow();
+    waitFor(() -> "请先登录".equals(latestToast()));
+    assertEquals(LoginMainActivity.class.getName(), nextStartedActivity().getComponent().getClassName());
   }
 
   @Test
