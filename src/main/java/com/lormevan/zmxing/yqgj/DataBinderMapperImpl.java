@@ -84,6 +84,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.lormevan.module_interact.DataBinderMapperImpl());
     result.add(new com.lormevan.module_home.DataBinderMapperImpl());
     result.add(new com.lormevan.module_login.DataBinderMapperImpl());
+    result.add(new com.lormevan.module_play.DataBinderMapperImpl());
     return result;
   }
 
