@@ -28,6 +28,8 @@ public class StartApp {
   public void start() throws Exception {
     System.out.println("START backend " + AppTestSupport.startBackend().url());
     Application app = RuntimeEnvironment.getApplication();
+    // a phone creates the manifest's providers at start (Picasso's gives Picasso.get() its context); Robolectric on request
+    Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class);
     System.out.println("START application " + app.getClass().getName());
     Intent next = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
     for (int i = 0; i < 60 && next != null; i++) {
