@@ -108,6 +108,8 @@ public class HyVideoListFragment extends HyBaseLazyFragment implements SwipeRefr
     public  void onDestroyView() {
         super.onDestroyView();
         Log.d(TAG,"onDestroyView() mCurrentCateId"+mCurrentCateId+" classid= "+classId);
+        // Each view starts its own watchdog in initListener, so it stops with the view.
+        mNetWatchdog.stopWatch();
         //恢复初始值
         isLazyLoaded =false;
         isPrepared =false;
@@ -117,9 +119,6 @@ public class HyVideoListFragment extends HyBaseLazyFragment implements SwipeRefr
     public void onDestroy() {
         Log.d(TAG,"onDestroy() mCurrentCateId"+mCurrentCateId+" classid= "+classId);
         super.onDestroy();
-        // mNetWatchdog is created in initListener, so this relies on initListener having run
-        // before the fragment is destroyed.
-        mNetWatchdog.stopWatch();
     }
 
     @Override
