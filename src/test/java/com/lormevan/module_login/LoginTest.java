@@ -18,14 +18,11 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
-import androidx.lifecycle.ViewModelProvider;
 import backend.BackendServer;
 import com.lormevan.library_public.base.BaseApplication;
 import com.lormevan.library_public.view.CustomEditext;
 import com.lormevan.module_login.databinding.LoginActivityCodeAuthBinding;
 import com.lormevan.module_login.databinding.LoginActivityMainBinding;
-import com.lormevan.zmxing.yqgj.SplashActivity;
-import com.lormevan.zmxing.yqgj.viewmodel.MainViewModel;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.function.Predicate;
@@ -35,7 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** L1 password login, L2 code login (opened from L1), their rule errors, and the gate that opens L1. */
+/** L1 password login, L2 code login (opened from L1) and their rule errors (the gate that opens L1: AppStartTest). */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
   private BackendServer server;
@@ -130,18 +127,6 @@ public class LoginTest {
     assertEquals(auth.getString(R.string.login_mobile_phone_rule_error), latestToast());
     assertEquals(4097, (int) c.getLoginVmCodeAuth().getOperaterInt().getValue());
     assertFalse(main.isFinishing() || auth.isFinishing());
-  }
-
-  @Test
-  public void withNoSavedUserTheMainViewModelOpensLogin() {
-    SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-    // MainActivity cannot start yet (its nav graph starts in module_home): join MainViewModel to a
-    // BaseActivity the way BaseActivity.onCreate joins its own view model
-    MainViewModel vm = new ViewModelProvider(splash).get(MainViewModel.class);
-    vm.getOperaterInt().observe(splash, splash::operaterHandleInt);
-    waitFor(() -> vm.getOperaterInt().getValue() != null);
-    assertEquals(258, (int) vm.getOperaterInt().getValue());
-    assertEquals(LoginMainActivity.class.getName(), nextStartedActivity().getComponent().getClassName());
   }
 
   private static String savedUserId(String phone) {
