@@ -209,12 +209,11 @@ class HomeGlobalSearchViewModel : BaseHomeViewModel() {
                     }
                     // These are stored before the 4099 signal so that observers reading them see
                     // this item's values.
+                    currentVid = vid
                     currentUrl = liveUrl
                     currentIndexPic = indexPic
                     operaterInt.value = 4099
 
-                    // The forward count request sends currentVid, which only the comment click
-                    // handler assigns.
                     updateForwardNum()
                 }
             }

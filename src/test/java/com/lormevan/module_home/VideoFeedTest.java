@@ -1,0 +1,334 @@
+package com.lormevan.module_home;
+
+import static com.lormevan.zmxing.yqgj.AppTestSupport.latestToast;
+import static com.lormevan.zmxing.yqgj.AppTestSupport.nextStartedActivity;
+import static com.lormevan.zmxing.yqgj.AppTestSupport.texts;
+import static com.lormevan.zmxing.yqgj.AppTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import backend.BackendServer;
+import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.lormevan.library_public.aliyun.videolist.utils.AlivcVideoPlayView;
+import com.lormevan.library_public.util.SharePreferenceUtils;
+import com.lormevan.module_home.fragment.BlessVideoFragment;
+import com.lormevan.zmxing.yqgj.AppTestSupport;
+import com.squareup.picasso.PicassoProvider;
+import java.lang.reflect.Field;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The video feeds (JOBS.md 7: H2, H4, H5/H6, H10) with like, comment, share, customer service and follow, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class VideoFeedTest {
+  private BackendServer server;
+  private String session;
+
+  @Before
+  public void setUp() throws Exception {
+    server = AppTestSupport.startBackend();
+    Robolectric.setupContentProvider(PicassoProvider.class);
+    // logged in as u1, as a login leaves it (comments, likes and follows need the session)
+    JsonObject data = post("user/loginByPwd", "account", "13800000001", "pwd", "123456").getAsJsonObject("data");
+    session = data.get("sessionId").getAsString();
+    SharePreferenceUtils.put(RuntimeEnvironment.getApplication(), "sessionId", session);
+    SharePreferenceUtils.put(RuntimeEnvironment.getApplication(), "userId", data.get("userId").getAsString());
+  }
+
+  @After
+  public void tearDown() {
+    server.stop();
+  }
+
+  @Test
+  public void starFeedLikesCommentsSharesAndCallsService() {
+    // H3's grid opens H4 for the first 内地男星 video
+    HomeVideoListActivity a = start(HomeVideoListActivity.class, new Intent().putExtra("flag", 1).putExtra("tagid", 12).putExtra("position", 0));
+    View page = a.getWindow().getDecorView();
+    assertEquals("47 2 13", counts(page));
+
+    click(page, R.id.alivc_good);
+    waitFor(() -> "点赞成功".equals(latestToast()));
+    assertEquals("48 2 13", counts(page));
+    assertTrue(hasIcon(page.findViewById(R.id.alivc_good), R.mipmap.good_has));
+
+    click(page, R.id.alivc_comment);
+    waitFor(() -> a.getDialog().isShowing());
+    View sheet = a.getDialog().getWindow().getDecorView();
+    assertTrue(texts(sheet).containsAll(List.of("太帅了！", "期待新作品")));
+    ((EditText) sheet.findViewById(R.id.et_comment)).setText("演技真好");
+    click(sheet, "发送");
+    waitFor(() -> !a.getDialog().isShowing());
+    assertEquals("评论成功", latestToast());
+    assertEquals("48 3 13", counts(page));
+
+    click(page, R.id.alivc_share);
+    assertEquals(Intent.ACTION_CHOOSER, nextStartedActivity().getAction());
+    waitFor(() -> counts(page).equals("48 3 14"));
+    assertEquals("分享成功", latestToast());
+
+    click(page, R.id.alivc_client_service);
+    Intent service = nextStartedActivity();
+    assertEquals(QiYuServiceActivity.class.getName(), service.getComponent().getClassName());
+    assertEquals("明星", service.getStringExtra("pageUri"));
+    assertEquals("vid:12-1 vname:张晓明", service.getStringExtra("customInfo"));
+
+    assertEquals("48 3 14", counts(first(post("index/getStarsByCate", "cateId", "12", "title", "", "current", "1", "size", "10"))));
+    assertEquals("演技真好", first(post("comment/getCommentList", "type", "2", "videoId", "12-1", "current", "1", "size", "10")).get("content").getAsString());
+  }
+
+  @Test
+  public void starFeedSwitchesCategoryPagesOnAndPullsBack() throws Exception {
+    HomeVideoListActivity a = start(HomeVideoListActivity.class, new Intent().putExtra("flag", 1).putExtra("tagid", 12).putExtra("position", 0));
+    AlivcVideoPlayView view = a.findViewById(R.id.video_play_view);
+    RecyclerView pages = find(view, RecyclerView.class);
+    TabLayout tabs = a.findViewById(R.id.home_tab_type_list);
+    tabs.getTabAt(1).view.performClick();
+    JsonObject womenPage1 = post("index/getStarsByCate", "cateId", "13", "title", "", "current", "1", "size", "10");
+    waitFor(() -> counts(a.getWindow().getDecorView()).equals(counts(first(womenPage1))));
+    assertEquals(10, pages.getAdapter().getItemCount());
+    // scrolling to the last page (as a fling ends there) asks for the next one: 12 内地女星 in the stand-in
+    pages.smoothScrollToPosition(9);
+    waitFor(() -> { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); return pages.getAdapter().getItemCount() == 12; });
+    // the pull on top: SwipeRefreshLayout reports it through its listener after its animation, which Robolectric never ends
+    SwipeRefreshLayout pull = (SwipeRefreshLayout) view.getChildAt(0);
+    Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+    listener.setAccessible(true);
+    ((SwipeRefreshLayout.OnRefreshListener) listener.get(pull)).onRefresh();
+    waitFor(() -> pages.getAdapter().getItemCount() == 10);
+    ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+    // page 1 again, at its last video
+    assertEquals(9, ((LinearLayoutManager) pages.getLayoutManager()).findFirstVisibleItemPosition());
+    assertEquals(counts(womenPage1.getAsJsonArray("data").get(9).getAsJsonObject()), counts(a.getWindow().getDecorView()));
+  }
+
+  @Test
+  public void searchShowsMatchesLikesCommentsAndSharesBeforeAnyComment() {
+    // H1's search box opens H2 with the keyword
+    HomeGlobalSearchActivity a = start(HomeGlobalSearchActivity.class, new Intent().putExtra("keyword", "张晓明"));
+    View page = a.getWindow().getDecorView();
+    assertEquals(1, find(page, RecyclerView.class).getAdapter().getItemCount());
+    assertEquals(counts(first(post("index/search", "keyword", "张晓明", "current", "1", "size", "10"))), counts(page));
+    assertEquals("47 2 13", counts(page));
+
+    // share first: the forward count goes to the stand-in for this video
+    click(page, R.id.alivc_share);
+    assertEquals(Intent.ACTION_CHOOSER, nextStartedActivity().getAction());
+    assertEquals("分享成功", latestToast());
+    waitFor(() -> first(post("index/search", "keyword", "张晓明", "current", "1", "size", "10")).get("forwardNum").getAsInt() == 14);
+
+    click(page, R.id.alivc_good);
+    waitFor(() -> "点赞成功".equals(latestToast()));
+    click(page, R.id.alivc_comment);
+    View sheet = a.getDialog().getWindow().getDecorView();
+    find(sheet, EditText.class).setText("支持");
+    click(sheet, "发送");
+    waitFor(() -> "评论成功".equals(latestToast()));
+    assertEquals("48 3 13", counts(page));
+    assertEquals("48 3 14", counts(first(post("index/search", "keyword", "张晓明", "current", "1", "size", "10"))));
+  }
+
+  @Test
+  public void blessVideosAndTookPhotos() {
+    // H3's 祝福 grid opens H5 at the clicked (third) video
+    BlessStarActivity a = start(BlessStarActivity.class, new Intent().putExtra("position", 2));
+    BlessVideoFragment feed = (BlessVideoFragment) a.getSupportFragmentManager().findFragmentById(R.id.nav_home_bless_star)
+        .getChildFragmentManager().getPrimaryNavigationFragment();
+    View page = feed.requireView();
+    assertEquals("38 0 3", counts(page));
+
+    click(page, R.id.alivc_good);
+    waitFor(() -> "点赞成功".equals(latestToast()));
+    click(page, R.id.alivc_comment);
+    waitFor(() -> feed.getDialog().isShowing());
+    find(feed.getDialog().getWindow().getDecorView(), EditText.class).setText("生日快乐");
+    click(feed.getDialog().getWindow().getDecorView(), "发送");
+    waitFor(() -> "评论成功".equals(latestToast()));
+    click(page, R.id.alivc_share);
+    assertEquals(Intent.ACTION_CHOOSER, nextStartedActivity().getAction());
+    waitFor(() -> counts(page).equals("39 1 4"));
+    assertEquals("分享成功", latestToast());
+    assertEquals("39 1 4", counts(post("index/getBlessingVideo", "current", "1", "size", "10").getAsJsonArray("data").get(2).getAsJsonObject()));
+    click(page, R.id.alivc_client_service);
+    assertEquals("祝福视频", nextStartedActivity().getStringExtra("pageUri"));
+
+    // H6: the second tab shows the 随手拍 pictures; a picture opens the big-image viewer
+    find(a.findViewById(R.id.home_tab_type_list), TabLayout.class).getTabAt(1).view.performClick();
+    ShadowLooper.idleMainLooper();
+    Fragment photos = a.getSupportFragmentManager().findFragmentById(R.id.nav_home_bless_star).getChildFragmentManager().getPrimaryNavigationFragment();
+    RecyclerView grid = find(photos.requireView(), RecyclerView.class);
+    waitFor(() -> grid.getChildCount() > 0);
+    assertEquals(10, grid.getAdapter().getItemCount());
+    find(grid.getChildAt(0), ImageView.class).performClick();
+    Intent big = nextStartedActivity();
+    assertEquals(HomeBigImageActivity.class.getName(), big.getComponent().getClassName());
+    assertEquals("43-1 43", big.getStringExtra("id") + " " + big.getStringExtra("flag"));
+    find(a.findViewById(R.id.home_tab_type_list), TabLayout.class).getTabAt(0).view.performClick();
+    ShadowLooper.idleMainLooper();
+    assertTrue(a.getSupportFragmentManager().findFragmentById(R.id.nav_home_bless_star).getChildFragmentManager()
+        .getPrimaryNavigationFragment() instanceof BlessVideoFragment);
+  }
+
+  @Test
+  public void shortVideosUnfollowAndFollowTheAuthor() {
+    // H1's short-video tab opens H10; the first video is by u2, whom u1 follows in the seed
+    HomeShortVideoActivity a = start(HomeShortVideoActivity.class, new Intent());
+    View page = a.getWindow().getDecorView();
+    assertEquals("20 1 1", counts(page));
+    assertTrue(hasIcon(page.findViewById(R.id.alivc_focus), R.mipmap.after_focus));
+
+    click(page, R.id.alivc_focus);
+    waitFor(() -> "取消关注成功".equals(latestToast()));
+    assertTrue(hasIcon(page.findViewById(R.id.alivc_focus), R.mipmap.before_focus));
+    assertEquals(0, first(post("happy-time/videoList", "current", "1", "size", "10")).get("followType").getAsInt());
+    click(page, R.id.alivc_focus);
+    waitFor(() -> "关注成功".equals(latestToast()));
+    assertTrue(hasIcon(page.findViewById(R.id.alivc_focus), R.mipmap.after_focus));
+    assertEquals(1, first(post("happy-time/videoList", "current", "1", "size", "10")).get("followType").getAsInt());
+
+    click(page, R.id.alivc_good);
+    waitFor(() -> "点赞成功".equals(latestToast()));
+    click(page, R.id.alivc_comment);
+    waitFor(() -> a.getDialog().isShowing());
+    find(a.getDialog().getWindow().getDecorView(), EditText.class).setText("哈哈");
+    click(a.getDialog().getWindow().getDecorView(), "发送");
+    waitFor(() -> "评论成功".equals(latestToast()));
+    click(page, R.id.alivc_share);
+    assertEquals(Intent.ACTION_CHOOSER, nextStartedActivity().getAction());
+    waitFor(() -> counts(page).equals("21 2 2"));
+    assertEquals("21 2 2", counts(first(post("happy-time/videoList", "current", "1", "size", "10"))));
+    click(page, R.id.alivc_client_service);
+    assertEquals("短视频", nextStartedActivity().getStringExtra("pageUri"));
+  }
+
+  @Test
+  public void emptyCommentsAndSearchesAreRefusedAndNoSessionAsksForLogin() {
+    HomeVideoListActivity a = start(HomeVideoListActivity.class, new Intent().putExtra("flag", 1).putExtra("tagid", 12).putExtra("position", 0));
+    View page = a.getWindow().getDecorView();
+    click(page, R.id.alivc_comment);
+    waitFor(() -> a.getDialog().isShowing());
+    click(a.getDialog().getWindow().getDecorView(), "发送");
+    assertEquals("评论不能为空！！！", latestToast());
+    // search in the category: empty is refused, a name narrows the list
+    click(page, R.id.search);
+    assertEquals("请输入内容进行搜索", latestToast());
+    find(page, EditText.class).setText("张");
+    click(page, R.id.search);
+    waitFor(() -> find(page, RecyclerView.class).getAdapter().getItemCount() == 1);
+    assertEquals("2", text(page, R.id.alivc_comment_count));
+
+    HomeShortVideoActivity s = start(HomeShortVideoActivity.class, new Intent());
+    View shortPage = s.getWindow().getDecorView();
+    click(shortPage, R.id.alivc_comment);
+    waitFor(() -> s.getDialog().isShowing());
+    click(s.getDialog().getWindow().getDecorView(), "发送");
+    assertEquals("评论不能为空！！！", latestToast());
+    assertEquals("1", first(post("happy-time/videoList", "current", "1", "size", "10")).get("commentNum").getAsString());
+
+    // without a session the stand-in answers 40001: its message shows and the login screen opens
+    SharePreferenceUtils.put(RuntimeEnvironment.getApplication(), "sessionId", "");
+    while (nextStartedActivity() != null) {}
+    click(shortPage, R.id.alivc_good);
+    waitFor(() -> "请先登录".equals(latestToast()));
+    assertEquals("20", text(shortPage, R.id.alivc_good_count));
+    assertEquals("com.lormevan.module_login.LoginMainActivity", nextStartedActivity().getComponent().getClassName());
+  }
+
+  private <T extends Activity> T start(Class<T> type, Intent intent) {
+    T a = Robolectric.buildActivity(type, intent.setClass(RuntimeEnvironment.getApplication(), type)).setup().get();
+    waitFor(() -> a.findViewById(R.id.alivc_good) != null);
+    ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+    return a;
+  }
+
+  /** The like, comment and share counts of the page on screen. */
+  private static String counts(View page) {
+    return text(page, R.id.alivc_good_count) + " " + text(page, R.id.alivc_comment_count) + " " + text(page, R.id.alivc_share_count);
+  }
+
+  private static String counts(JsonObject item) {
+    return item.get("goodNum") + " " + item.get("commentNum") + " " + item.get("forwardNum");
+  }
+
+  private static String text(View root, int id) {
+    return ((TextView) root.findViewById(id)).getText().toString();
+  }
+
+  private static boolean hasIcon(View v, int res) {
+    return ((ImageView) v).getDrawable().getConstantState() == v.getContext().getDrawable(res).getConstantState();
+  }
+
+  private static void click(View root, int id) {
+    root.findViewById(id).performClick();
+    ShadowLooper.idleMainLooper();
+  }
+
+  private static void click(View root, String text) {
+    View v = find(root, text);
+    v.performClick();
+    ShadowLooper.idleMainLooper();
+  }
+
+  private static View find(View v, String text) {
+    if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+    if (v instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+        View found = find(((ViewGroup) v).getChildAt(i), text);
+        if (found != null) return found;
+      }
+    }
+    return null;
+  }
+
+  /** The first view of the type under root. */
+  private static <T extends View> T find(View root, Class<T> type) {
+    if (type.isInstance(root)) return type.cast(root);
+    for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+      T found = find(((ViewGroup) root).getChildAt(i), type);
+      if (found != null) return found;
+    }
+    return null;
+  }
+
+  private static JsonObject first(JsonObject answer) {
+    return answer.getAsJsonArray("data").get(0).getAsJsonObject();
+  }
+
+  /** A form POST to the stand-in as u1 (the app's service sends the same). */
+  private JsonObject post(String path, String... form) {
+    FormBody.Builder body = new FormBody.Builder();
+    for (int i = 0; i < form.length; i += 2) body.add(form[i], form[i + 1]);
+    Request.Builder req = new Request.Builder().url(server.url() + path).post(body.build());
+    if (session != null) req.header("sessionId", session);
+    try (Response r = new OkHttpClient().newCall(req.build()).execute()) {
+      return JsonParser.parseString(r.body().string()).getAsJsonObject();
+    } catch (java.io.IOException e) {
+      throw new AssertionError(e);
+    }
+  }
+}
