@@ -47,7 +47,10 @@ open class BaseHomeViewModel @Throws(
                 // Later bindings cast the existing adapter, so it must be a
                 // RecycleViewBindingAdapter.
                 if (isLoadMore){
-                    (reclcleView.adapter as RecycleViewBindingAdapter).loadMoreData(listVideo)
+                    // The binding hands over the whole list each time (and again when isLoadMore
+                    // flips); only the items the adapter does not hold yet are appended.
+                    val adapter = reclcleView.adapter as RecycleViewBindingAdapter
+                    adapter.loadMoreData(ArrayList(listVideo.filter { it !in adapter.items }))
                 }else{
                     (reclcleView.adapter as RecycleViewBindingAdapter).loadData(listVideo)
                 }
