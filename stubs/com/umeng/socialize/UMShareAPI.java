@@ -9,6 +9,8 @@ import android.content.Intent;
  */
 public class UMShareAPI {
     private static final UMShareAPI INSTANCE = new UMShareAPI();
+    /** Umeng common 9.x (UMConfigure.init) takes a share SDK as 7.1 or later by this field, and toasts otherwise. */
+    private static boolean isZyb;
 
     public static UMShareAPI get(Context context) {
         return INSTANCE;
