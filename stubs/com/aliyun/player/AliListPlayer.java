@@ -35,10 +35,6 @@ public class AliListPlayer extends AliPlayer {
         return currentUid;
     }
 
-    public Map<String, String> getUrls() {
-        return urls;
-    }
-
     public String getDefinition() {
         return definition;
     }

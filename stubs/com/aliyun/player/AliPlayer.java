@@ -9,31 +9,22 @@ import com.aliyun.player.source.UrlSource;
 
 /**
  * Stand-in for the Aliyun player SDK (not served): keeps the settings and the state the app gives it and calls the
- * listeners it sets at the points a player would (prepare -> onPrepared, and with autoplay start; the first start
- * after a prepare -> onRenderingStart; every state change -> onStateChanged). Plays nothing, so there are no info,
- * completion or error events except the error for a prepare without a source.
+ * listeners it sets at the points a player would (prepare, and with autoplay start; the first start after a prepare
+ * -> onRenderingStart). Plays, caches, logs and decodes nothing, so there are no info or completion events and the
+ * display, cache, log and decoder settings are not kept; the one error is a prepare without a source.
  */
 public class AliPlayer implements IPlayer {
     private UrlSource dataSource;
-    private SurfaceHolder display;
-    private Surface surface;
     private PlayerConfig config = new PlayerConfig();
-    private CacheConfig cacheConfig;
     private ScaleMode scaleMode = ScaleMode.SCALE_ASPECT_FIT;
     private boolean mute;
     private boolean loop;
     private boolean autoPlay;
-    private boolean logEnabled = true;
-    private boolean hardwareDecoder = true;
     private int state = STATE_IDLE;
     private boolean rendered;
 
-    private OnPreparedListener onPreparedListener;
     private OnRenderingStartListener onRenderingStartListener;
-    private OnStateChangedListener onStateChangedListener;
-    private OnInfoListener onInfoListener;
     private OnErrorListener onErrorListener;
-    private OnCompletionListener onCompletionListener;
 
     AliPlayer() {
     }
@@ -47,7 +38,7 @@ public class AliPlayer implements IPlayer {
         return dataSource;
     }
 
-    /** Gets ready to play the source: onPrepared, then start() when autoplay is on. Without a source: onError. */
+    /** Gets ready to play the source, then start() when autoplay is on. Without a source: onError. */
     public void prepare() {
         if (state == STATE_RELEASED) return;
         if (dataSource == null || dataSource.getUri() == null) {
@@ -56,7 +47,6 @@ public class AliPlayer implements IPlayer {
         }
         rendered = false;
         setState(STATE_PREPARED);
-        if (onPreparedListener != null) onPreparedListener.onPrepared();
         if (autoPlay) start();
     }
 
@@ -81,8 +71,6 @@ public class AliPlayer implements IPlayer {
     /** Ends the player; later calls do nothing. */
     public void release() {
         setState(STATE_RELEASED);
-        display = null;
-        surface = null;
     }
 
     /** Nothing is drawn, so there is nothing to redraw. */
@@ -92,7 +80,6 @@ public class AliPlayer implements IPlayer {
     private void setState(int newState) {
         if (state == newState || state == STATE_RELEASED) return;
         state = newState;
-        if (onStateChangedListener != null) onStateChangedListener.onStateChanged(newState);
     }
 
     public int getState() {
@@ -100,19 +87,9 @@ public class AliPlayer implements IPlayer {
     }
 
     public void setDisplay(SurfaceHolder holder) {
-        display = holder;
-    }
-
-    public SurfaceHolder getDisplay() {
-        return display;
     }
 
     public void setSurface(Surface s) {
-        surface = s;
-    }
-
-    public Surface getSurface() {
-        return surface;
     }
 
     public PlayerConfig getConfig() {
@@ -124,11 +101,6 @@ public class AliPlayer implements IPlayer {
     }
 
     public void setCacheConfig(CacheConfig c) {
-        cacheConfig = c;
-    }
-
-    public CacheConfig getCacheConfig() {
-        return cacheConfig;
     }
 
     public ScaleMode getScaleMode() {
@@ -164,35 +136,16 @@ public class AliPlayer implements IPlayer {
     }
 
     public void enableLog(boolean enable) {
-        logEnabled = enable;
-    }
-
-    public boolean isLogEnabled() {
-        return logEnabled;
     }
 
     public void enableHardwareDecoder(boolean enable) {
-        hardwareDecoder = enable;
-    }
-
-    public boolean isHardwareDecoderEnabled() {
-        return hardwareDecoder;
-    }
-
-    public void setOnPreparedListener(OnPreparedListener l) {
-        onPreparedListener = l;
     }
 
     public void setOnRenderingStartListener(OnRenderingStartListener l) {
         onRenderingStartListener = l;
     }
 
-    public void setOnStateChangedListener(OnStateChangedListener l) {
-        onStateChangedListener = l;
-    }
-
     public void setOnInfoListener(OnInfoListener l) {
-        onInfoListener = l;
     }
 
     public void setOnErrorListener(OnErrorListener l) {
@@ -200,6 +153,5 @@ public class AliPlayer implements IPlayer {
     }
 
     public void setOnCompletionListener(OnCompletionListener l) {
-        onCompletionListener = l;
     }
 }

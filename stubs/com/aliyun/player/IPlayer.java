@@ -18,16 +18,8 @@ public interface IPlayer {
 
     enum ScaleMode { SCALE_ASPECT_FIT, SCALE_ASPECT_FILL, SCALE_TO_FILL }
 
-    interface OnPreparedListener {
-        void onPrepared();
-    }
-
     interface OnRenderingStartListener {
         void onRenderingStart();
-    }
-
-    interface OnStateChangedListener {
-        void onStateChanged(int newState);
     }
 
     interface OnInfoListener {

@@ -80,14 +80,6 @@ public class Banner extends FrameLayout {
         refresh();
     }
 
-    public List<Object> getImages() {
-        return images;
-    }
-
-    public List<String> getTitles() {
-        return titles;
-    }
-
     public int getCurrentPosition() {
         return pager.getCurrentItem();
     }

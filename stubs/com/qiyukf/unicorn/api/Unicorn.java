@@ -5,21 +5,15 @@ import android.widget.LinearLayout;
 import com.qiyukf.unicorn.ui.fragment.ServiceMessageFragment;
 
 /**
- * Stand-in for the QiYu customer-service SDK (not served; a service is not rebuilt): init keeps the app key and
- * loader; a service fragment is only given after init, as the real SDK requires.
+ * Stand-in for the QiYu customer-service SDK (not served; a service is not rebuilt): init keeps the app key; a
+ * service fragment is only given after init, as the real SDK requires.
  */
 public class Unicorn {
     private static String appKey;
-    private static UnicornImageLoader imageLoader;
 
     public static boolean init(Context context, String key, YSFOptions options, UnicornImageLoader loader) {
         appKey = key;
-        imageLoader = loader;
         return true;
-    }
-
-    public static UnicornImageLoader getImageLoader() {
-        return imageLoader;
     }
 
     public static ServiceMessageFragment newServiceFragment(String title, ConsultSource source, LinearLayout menu) {

@@ -1,11 +1,11 @@
 package com.umeng.socialize.media;
 
-/** Stand-in for Umeng share (not served): a video given by its URL, with title, description and thumbnail. */
+/** Stand-in for Umeng share (not served): a video given by its URL, with title and description (the system share
+ * sheet takes text only, so the thumbnail is not kept). */
 public class UMVideo {
     private final String url;
     private String title;
     private String description;
-    private UMImage thumb;
 
     public UMVideo(String url) {
         this.url = url;
@@ -31,11 +31,6 @@ public class UMVideo {
         this.description = description;
     }
 
-    public UMImage getThumb() {
-        return thumb;
-    }
-
     public void setThumb(UMImage thumb) {
-        this.thumb = thumb;
     }
 }
