@@ -251,7 +251,6 @@ final class Store {
             case "sms/directSendSms": return sendSms(r);
             case "user/loginByMobile": return loginByMobile(r);
             case "user/loginByPwd": return loginByPwd(r);
-            case "user/forgetPwd": return forgetPwd(r);
             case "user/newPwd": return newPwd(r);
             case "user/getMyMsg": return withUser(r, u -> ok(userData(u)));
             case "user/updateUser": return withUser(r, u -> updateUser(u, r));
@@ -279,14 +278,9 @@ final class Store {
                 for (JsonElement e : out) happyOut(e.getAsJsonObject(), me);
                 return ok(out);
             }
-            case "short-video/userShortVideoList": return withUser(r, u -> {
-                JsonArray out = page(filter(new ArrayList<>(happy.values()), v -> u.id.equals(v.get("userId").getAsString())), r);
-                for (JsonElement e : out) happyOut(e.getAsJsonObject(), u);
-                return ok(out);
-            });
             case "star/updateForwardNum": return forward(stars.get(r.s("starId")));
             case "blessing-video/updateForwardNum": return forward(bless.get(r.s("videoId")));
-            case "happy-time/updateForwardNum": return forward(happy.get(r.p.containsKey("starId") ? r.s("starId") : r.s("videoId")));
+            case "happy-time/updateForwardNum": return forward(happy.get(r.s("starId")));
             case "comment/getCommentList": {
                 String type = r.s("type"), vid = r.s("videoId");
                 List<JsonObject> list = filter(comments, c -> c.get("type").getAsString().equals(type) && c.get("videoId").getAsString().equals(vid));
@@ -383,20 +377,6 @@ final class Store {
         if (u.pwd == null) return err("1", "该账号尚未设置密码，请使用验证码登录");
         if (!u.pwd.equals(pwd)) return err("1", "密码错误");
         return login(u);
-    }
-
-    private JsonObject forgetPwd(Req r) {
-        String code = r.s("code"), pwd = r.p.getOrDefault("pwd", "");
-        if (pwd.isEmpty()) return err("1", "请输入新密码");
-        String phone = null;
-        for (Map.Entry<String, String[]> e : codes.entrySet()) if (e.getValue()[0].equals(code)) phone = e.getKey();
-        if (phone == null) return err("1", code.isEmpty() ? "请输入验证码" : "验证码错误");
-        JsonObject bad = checkCode(phone, code);
-        if (bad != null) return bad;
-        User u = byPhone(phone);
-        if (u == null) return err("1", "该手机号尚未注册");
-        u.pwd = pwd;
-        return ok(null);
     }
 
     private JsonObject newPwd(Req r) {
