@@ -1,5 +1,7 @@
 package com.lormevan.module_home;
 
+import static com.lormevan.zmxing.yqgj.AppTestSupport.clickText;
+import static com.lormevan.zmxing.yqgj.AppTestSupport.findText;
 import static com.lormevan.zmxing.yqgj.AppTestSupport.latestToast;
 import static com.lormevan.zmxing.yqgj.AppTestSupport.nextStartedActivity;
 import static com.lormevan.zmxing.yqgj.AppTestSupport.texts;
@@ -86,10 +88,10 @@ public class ArtistTest {
     Activity h16 = Robolectric.buildActivity(HomeSubmitActivity.class).setup().get();
     View root = h16.getWindow().getDecorView();
     fillTexts(root);
-    click(root, "性别");
+    clickText(root, "性别");
     AlertDialog sex = ShadowAlertDialog.getLatestAlertDialog();
     shadowOf(sex).clickOnItem(0);
-    click(root, "艺人类别");
+    clickText(root, "艺人类别");
     waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != sex);
     shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
     pick(h16, ((ViewGroup) h16.findViewById(R.id.home_artist_in_left)).getChildAt(1), Uri.fromFile(temp(1)));
@@ -99,7 +101,7 @@ public class ArtistTest {
     pick(h16, null, Uri.fromFile(temp(3)));
     assertTrue(texts(root).containsAll(List.of("男", "内地男星")));
 
-    click(root, "提交");
+    clickText(root, "提交");
     Intent[] success = new Intent[1];
     waitFor(() -> (success[0] = nextStartedActivity()) != null);
     assertEquals(HomeSubmitSuccessActivity.class.getName(), success[0].getComponent().getClassName());
@@ -113,7 +115,7 @@ public class ArtistTest {
     assertArrayEquals(new byte[] {3}, fetch(apply.get("fileUrl").getAsString()));
 
     Activity done = Robolectric.buildActivity(HomeSubmitSuccessActivity.class, success[0]).setup().get();
-    click(done.getWindow().getDecorView(), "完成");
+    clickText(done.getWindow().getDecorView(), "完成");
     assertTrue(done.isFinishing());
     shadowOf(h16).receiveResult(success[0], shadowOf(done).getResultCode(), null);
     assertTrue(h16.isFinishing());
@@ -123,14 +125,14 @@ public class ArtistTest {
   public void applyRefusesMissingFieldsInOrderAndSendsNothing() {
     Activity h16 = Robolectric.buildActivity(HomeSubmitActivity.class).setup().get();
     View root = h16.getWindow().getDecorView();
-    click(root, "提交");
+    clickText(root, "提交");
     assertEquals("请输入姓名", latestToast());
     fillTexts(root);
-    click(root, "提交");
+    clickText(root, "提交");
     assertEquals("请选择性别", latestToast());
-    click(root, "性别");
+    clickText(root, "性别");
     shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
-    click(root, "提交");
+    clickText(root, "提交");
     assertEquals("请选择艺人类别", latestToast());
     // a request would first show the loading dialog; only the sex picker was shown
     assertTrue(ShadowDialog.getLatestDialog() instanceof AlertDialog);
@@ -153,18 +155,18 @@ public class ArtistTest {
     assertEquals(server.url() + "files/circle-c2.mp4", play.getStringExtra("url"));
     assertEquals(server.url() + "files/circle-c2.png", play.getStringExtra("cover"));
 
-    View like = ((ViewGroup) find(list.getChildAt(0), "评论").getParent()).getChildAt(1);
+    View like = ((ViewGroup) findText(list.getChildAt(0), "评论").getParent()).getChildAt(1);
     like.performClick();
     waitFor(() -> "点赞成功".equals(latestToast()));
     like.performClick();
     assertEquals("已经点赞过了", latestToast());
     assertEquals(1, firstPosts().get(0).getAsJsonObject().get("goodNum").getAsInt());
 
-    click(list.getChildAt(0), "评论");
+    clickText(list.getChildAt(0), "评论");
     View sheet = h17.getCommentdialog().getWindow().getDecorView();
     assertTrue(texts(sheet).containsAll(List.of("加油！", "谢谢支持")));
-    ((TextView) find(sheet, "说点什么…")).setText("真棒");
-    click(sheet, "发送");
+    ((TextView) findText(sheet, "说点什么…")).setText("真棒");
+    clickText(sheet, "发送");
     waitFor(() -> "发表评论成功".equals(latestToast()));
     assertFalse(h17.getCommentdialog().isShowing());
     // the list is not refreshed after sending; pulling it down shows the new comment
@@ -177,8 +179,8 @@ public class ArtistTest {
     HomeArtistCircleActivity h17 = Robolectric.buildActivity(HomeArtistCircleActivity.class).setup().get();
     View root = h17.getWindow().getDecorView();
     waitFor(() -> texts(root).contains("今天的排练很顺利！"));
-    click(root, "发布");
-    click(h17.getDialog().getWindow().getDecorView(), "从相册选择照片");
+    clickText(root, "发布");
+    clickText(h17.getDialog().getWindow().getDecorView(), "从相册选择照片");
     assertFalse(h17.getDialog().isShowing());
     Intent pick = nextStartedActivity();
     assertTrue(pick.getBooleanExtra(Intent.EXTRA_ALLOW_MULTIPLE, false));
@@ -189,8 +191,8 @@ public class ArtistTest {
     shadowOf(h17).receiveResult(pick, Activity.RESULT_OK, result);
     ShadowLooper.idleMainLooper();
     View compose = h17.getUploadDialog().getWindow().getDecorView();
-    ((TextView) find(compose, "这一刻的想法…")).setText("两张新照片");
-    click(compose, "发布");
+    ((TextView) findText(compose, "这一刻的想法…")).setText("两张新照片");
+    clickText(compose, "发布");
     waitFor(() -> !h17.getUploadDialog().isShowing());
 
     JsonObject mine = firstPosts().get(0).getAsJsonObject();
@@ -204,7 +206,7 @@ public class ArtistTest {
   private static void fillTexts(View root) {
     String[][] inputs = {{"姓名", "张三"}, {"手机号", "13900000009"}, {"微信号", "zs_wx"}, {"所在城市", "上海"},
         {"个人简介", "会唱歌"}, {"代表作品", "《星光》"}};
-    for (String[] in : inputs) ((TextView) find(root, in[0])).setText(in[1]);
+    for (String[] in : inputs) ((TextView) findText(root, in[0])).setText(in[1]);
   }
 
   /** Taps the view (if any), then answers the picker it opened with the file. */
@@ -248,26 +250,5 @@ public class ArtistTest {
     try (Response r = new OkHttpClient().newCall(req).execute()) {
       return JsonParser.parseString(r.body().string()).getAsJsonObject();
     }
-  }
-
-  /** Clicks the view showing the text (or hint), or its nearest clickable parent, then lets the looper run. */
-  private static void click(View root, String text) {
-    View v = find(root, text);
-    while (!v.hasOnClickListeners()) v = (View) v.getParent();
-    v.performClick();
-    ShadowLooper.idleMainLooper();
-  }
-
-  private static View find(View v, String text) {
-    if (v instanceof TextView && (text.contentEquals(((TextView) v).getText()) || text.contentEquals(String.valueOf(((TextView) v).getHint())))) {
-      return v;
-    }
-    if (v instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-        View found = find(((ViewGroup) v).getChildAt(i), text);
-        if (found != null) return found;
-      }
-    }
-    return null;
   }
 }

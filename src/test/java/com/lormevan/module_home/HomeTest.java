@@ -1,5 +1,6 @@
 package com.lormevan.module_home;
 
+import static com.lormevan.zmxing.yqgj.AppTestSupport.findText;
 import static com.lormevan.zmxing.yqgj.AppTestSupport.latestToast;
 import static com.lormevan.zmxing.yqgj.AppTestSupport.nextStartedActivity;
 import static com.lormevan.zmxing.yqgj.AppTestSupport.waitFor;
@@ -121,10 +122,10 @@ public class HomeTest {
         {b.homeTabVedio.getTabAt(1), HomeHyMainVideosActivity.class, 8},
         {b.homeTabVedio.getTabAt(2), HomeArtistNoticeActivity.class, -1},
         {b.homeTabVedio.getTabAt(3), HomeTicketCenterActivity.class, -1},
-        {find(root, "艺人圈"), HomeArtistCircleActivity.class, -1},
-        {find(root, "我要报名"), HomeSubmitActivity.class, -1},
-        {find(root, "祝福视频"), HomeHyMainVideosActivity.class, 5},
-        {find(root, "最新动态"), HomePublicActivity.class, -1},
+        {findText(root, "艺人圈"), HomeArtistCircleActivity.class, -1},
+        {findText(root, "我要报名"), HomeSubmitActivity.class, -1},
+        {findText(root, "祝福视频"), HomeHyMainVideosActivity.class, 5},
+        {findText(root, "最新动态"), HomePublicActivity.class, -1},
         {b.homeIcon.getTabAt(0).view, HomeHyMainVideosActivity.class, 1},
         {b.homeIcon.getTabAt(1).view, HomeHyMainVideosActivity.class, 2},
         {b.homeIcon.getTabAt(2).view, HomeHyMainVideosActivity.class, 3},
@@ -160,14 +161,5 @@ public class HomeTest {
     assertEquals(HomeGlobalSearchActivity.class.getName(), found.getComponent().getClassName());
     assertEquals("周", found.getStringExtra("keyword"));
     assertNull(nextStartedActivity());
-  }
-
-  private static View find(View v, String text) {
-    if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
-    for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-      View found = find(((ViewGroup) v).getChildAt(i), text);
-      if (found != null) return found;
-    }
-    return null;
   }
 }

@@ -1,5 +1,6 @@
 package com.lormevan.module_home;
 
+import static com.lormevan.zmxing.yqgj.AppTestSupport.clickText;
 import static com.lormevan.zmxing.yqgj.AppTestSupport.latestToast;
 import static com.lormevan.zmxing.yqgj.AppTestSupport.nextStartedActivity;
 import static com.lormevan.zmxing.yqgj.AppTestSupport.texts;
@@ -82,7 +83,7 @@ public class VideoFeedTest {
     View sheet = a.getDialog().getWindow().getDecorView();
     assertTrue(texts(sheet).containsAll(List.of("太帅了！", "期待新作品")));
     ((EditText) sheet.findViewById(R.id.et_comment)).setText("演技真好");
-    click(sheet, "发送");
+    clickText(sheet, "发送");
     waitFor(() -> !a.getDialog().isShowing());
     assertEquals("评论成功", latestToast());
     assertEquals("48 3 13", counts(page));
@@ -147,7 +148,7 @@ public class VideoFeedTest {
     click(page, R.id.alivc_comment);
     View sheet = a.getDialog().getWindow().getDecorView();
     find(sheet, EditText.class).setText("支持");
-    click(sheet, "发送");
+    clickText(sheet, "发送");
     waitFor(() -> "评论成功".equals(latestToast()));
     assertEquals("48 3 13", counts(page));
     assertEquals("48 3 14", counts(first(post("index/search", "keyword", "张晓明", "current", "1", "size", "10"))));
@@ -167,7 +168,7 @@ public class VideoFeedTest {
     click(page, R.id.alivc_comment);
     waitFor(() -> feed.getDialog().isShowing());
     find(feed.getDialog().getWindow().getDecorView(), EditText.class).setText("生日快乐");
-    click(feed.getDialog().getWindow().getDecorView(), "发送");
+    clickText(feed.getDialog().getWindow().getDecorView(), "发送");
     waitFor(() -> "评论成功".equals(latestToast()));
     click(page, R.id.alivc_share);
     assertEquals(Intent.ACTION_CHOOSER, nextStartedActivity().getAction());
@@ -216,7 +217,7 @@ public class VideoFeedTest {
     click(page, R.id.alivc_comment);
     waitFor(() -> a.getDialog().isShowing());
     find(a.getDialog().getWindow().getDecorView(), EditText.class).setText("哈哈");
-    click(a.getDialog().getWindow().getDecorView(), "发送");
+    clickText(a.getDialog().getWindow().getDecorView(), "发送");
     waitFor(() -> "评论成功".equals(latestToast()));
     click(page, R.id.alivc_share);
     assertEquals(Intent.ACTION_CHOOSER, nextStartedActivity().getAction());
@@ -232,7 +233,7 @@ public class VideoFeedTest {
     View page = a.getWindow().getDecorView();
     click(page, R.id.alivc_comment);
     waitFor(() -> a.getDialog().isShowing());
-    click(a.getDialog().getWindow().getDecorView(), "发送");
+    clickText(a.getDialog().getWindow().getDecorView(), "发送");
     assertEquals("评论不能为空！！！", latestToast());
     // search in the category: empty is refused, a name narrows the list
     click(page, R.id.search);
@@ -246,7 +247,7 @@ public class VideoFeedTest {
     View shortPage = s.getWindow().getDecorView();
     click(shortPage, R.id.alivc_comment);
     waitFor(() -> s.getDialog().isShowing());
-    click(s.getDialog().getWindow().getDecorView(), "发送");
+    clickText(s.getDialog().getWindow().getDecorView(), "发送");
     assertEquals("评论不能为空！！！", latestToast());
     assertEquals("1", first(post("happy-time/videoList", "current", "1", "size", "10")).get("commentNum").getAsString());
 
@@ -286,23 +287,6 @@ public class VideoFeedTest {
   private static void click(View root, int id) {
     root.findViewById(id).performClick();
     ShadowLooper.idleMainLooper();
-  }
-
-  private static void click(View root, String text) {
-    View v = find(root, text);
-    v.performClick();
-    ShadowLooper.idleMainLooper();
-  }
-
-  private static View find(View v, String text) {
-    if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
-    if (v instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-        View found = find(((ViewGroup) v).getChildAt(i), text);
-        if (found != null) return found;
-      }
-    }
-    return null;
   }
 
   /** The first view of the type under root. */

@@ -1,5 +1,7 @@
 package com.lormevan.module_play;
 
+import static com.lormevan.zmxing.yqgj.AppTestSupport.clickText;
+import static com.lormevan.zmxing.yqgj.AppTestSupport.findText;
 import static com.lormevan.zmxing.yqgj.AppTestSupport.latestToast;
 import static com.lormevan.zmxing.yqgj.AppTestSupport.nextStartedActivity;
 import static com.lormevan.zmxing.yqgj.AppTestSupport.texts;
@@ -15,7 +17,6 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import backend.BackendServer;
@@ -81,13 +82,13 @@ public class PersonTest {
     waitFor(() -> texts(p1).contains("星探小王"));
     assertTrue(texts(p1).containsAll(List.of("U1888", "专注发现身边的明星", "星探", "男", "北京", "北京电影学院")));
 
-    click(p1, "编辑资料");
+    clickText(p1, "编辑资料");
     Intent edit = nextStartedActivity();
     assertEquals("星探小王", edit.getStringExtra("username"));
     Activity p2 = Robolectric.buildActivity(PersonPersonalInfoActivity.class, edit).setup().get();
     View root = p2.getWindow().getDecorView();
-    ((TextView) find(root, "星探小王")).setText("新名字");
-    click(root, "男");
+    ((TextView) findText(root, "星探小王")).setText("新名字");
+    clickText(root, "男");
     shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
     p2.findViewById(R.id.personal_info_arrow1).performClick();
     Intent pick = nextStartedActivity();
@@ -96,7 +97,7 @@ public class PersonTest {
     Files.write(avatar.toPath(), new byte[] {1, 2, 3, 4});
     shadowOf(p2).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(avatar)));
 
-    click(root, "保存");
+    clickText(root, "保存");
     waitFor(p2::isFinishing);
     assertEquals("修改成功", latestToast());
     assertEquals(Activity.RESULT_OK, shadowOf(p2).getResultCode());
@@ -124,12 +125,12 @@ public class PersonTest {
   @Test
   public void editRefusesEmptyFieldsInOrderAndSendsNothing() {
     Activity p2 = Robolectric.buildActivity(PersonPersonalInfoActivity.class, editIntent("", "", "", "", "", "", "")).setup().get();
-    click(p2.getWindow().getDecorView(), "保存");
+    clickText(p2.getWindow().getDecorView(), "保存");
     assertEquals("请选择头像", latestToast());
 
     Intent noCity = editIntent("http://127.0.0.1:1/a.png", "新名字", "简介", "标签", "学校", "女", "");
     p2 = Robolectric.buildActivity(PersonPersonalInfoActivity.class, noCity).setup().get();
-    click(p2.getWindow().getDecorView(), "保存");
+    clickText(p2.getWindow().getDecorView(), "保存");
     assertEquals("请填写城市", latestToast());
     // a request would first show the loading dialog
     assertNull(ShadowDialog.getLatestDialog());
@@ -140,11 +141,11 @@ public class PersonTest {
     Activity p3 = Robolectric.buildActivity(PersonResetPasswordActivity.class).setup().get();
     TextView phone = p3.findViewById(R.id.login_mobile_phone);
     phone.setText("1380000000");
-    click(p3.getWindow().getDecorView(), "下一步");
+    clickText(p3.getWindow().getDecorView(), "下一步");
     assertEquals(p3.getString(R.string.person_mobile_phone_rule_error), latestToast());
     assertNull(nextStartedActivity());
     phone.setText("13800000001");
-    click(p3.getWindow().getDecorView(), "下一步");
+    clickText(p3.getWindow().getDecorView(), "下一步");
     Intent next = nextStartedActivity();
     assertEquals("13800000001", next.getStringExtra("phone"));
 
@@ -157,14 +158,14 @@ public class PersonTest {
     TextView pwd = p4.findViewById(R.id.person_new_password);
     code.setText("12345");
     pwd.setText("abcde");
-    click(root, "确定");
+    clickText(root, "确定");
     assertEquals(p4.getString(R.string.person_auth_code_rule_error), latestToast());
     code.setText("123456");
     pwd.setText("abcd");
-    click(root, "确定");
+    clickText(root, "确定");
     assertEquals(p4.getString(R.string.person_auth_password_rule_error), latestToast());
     pwd.setText("abcde");
-    click(root, "确定");
+    clickText(root, "确定");
     waitFor(() -> p4.getString(R.string.public_relaunch_app_update).equals(latestToast()));
     try (Cursor c = BaseApplication.get().getDB().getOpenHelper().getReadableDatabase().query("SELECT * FROM USER")) {
       assertEquals(0, c.getCount());
@@ -193,26 +194,5 @@ public class PersonTest {
     try (Response r = new OkHttpClient().newCall(req.build()).execute()) {
       return JsonParser.parseString(r.body().string()).getAsJsonObject();
     }
-  }
-
-  /** Clicks the view showing the text (or hint), or its nearest clickable parent, then lets the looper run. */
-  private static void click(View root, String text) {
-    View v = find(root, text);
-    while (!v.hasOnClickListeners()) v = (View) v.getParent();
-    v.performClick();
-    ShadowLooper.idleMainLooper();
-  }
-
-  private static View find(View v, String text) {
-    if (v instanceof TextView && (text.contentEquals(((TextView) v).getText()) || text.contentEquals(String.valueOf(((TextView) v).getHint())))) {
-      return v;
-    }
-    if (v instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-        View found = find(((ViewGroup) v).getChildAt(i), text);
-        if (found != null) return found;
-      }
-    }
-    return null;
   }
 }

@@ -56,6 +56,28 @@ public final class AppTestSupport {
     return text == null ? null : text.toString();
   }
 
+  /** Clicks the view showing the text (or hint), or its nearest clickable parent, then lets the looper run. */
+  public static void clickText(View root, String text) {
+    View v = findText(root, text);
+    while (!v.hasOnClickListeners()) v = (View) v.getParent();
+    v.performClick();
+    ShadowLooper.idleMainLooper();
+  }
+
+  /** The first view under v showing the text (or hint). */
+  public static View findText(View v, String text) {
+    if (v instanceof TextView && (text.contentEquals(((TextView) v).getText()) || text.contentEquals(String.valueOf(((TextView) v).getHint())))) {
+      return v;
+    }
+    if (v instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+        View found = findText(((ViewGroup) v).getChildAt(i), text);
+        if (found != null) return found;
+      }
+    }
+    return null;
+  }
+
   /** Every text shown under the view, in layout order. */
   public static List<String> texts(View view) {
     List<String> out = new ArrayList<>();
