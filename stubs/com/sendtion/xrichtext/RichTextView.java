@@ -7,16 +7,8 @@ import android.widget.ScrollView;
 
 /** Stand-in for XRichText's RichTextView (not served): a scrolling vertical column; the app adds no content to it. */
 public class RichTextView extends ScrollView {
-    public RichTextView(Context context) {
-        this(context, null);
-    }
-
     public RichTextView(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
-    }
-
-    public RichTextView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
+        super(context, attrs);
         LinearLayout column = new LinearLayout(context);
         column.setOrientation(LinearLayout.VERTICAL);
         addView(column, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));

@@ -1,12 +1,7 @@
 package com.umeng.socialize;
 
-/** Stand-in for Umeng share's platform keys (not served): keeps the WeChat app id and secret. */
+/** Stand-in for Umeng share's platform keys (not served): the stand-in shares through the system sheet and needs no keys. */
 public class PlatformConfig {
-    private static String weixinId;
-    private static String weixinSecret;
-
     public static void setWeixin(String id, String secret) {
-        weixinId = id;
-        weixinSecret = secret;
     }
 }

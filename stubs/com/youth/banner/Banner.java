@@ -37,10 +37,6 @@ public class Banner extends FrameLayout {
         }
     };
 
-    public Banner(Context context) {
-        this(context, null);
-    }
-
     public Banner(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
     }
@@ -78,10 +74,6 @@ public class Banner extends FrameLayout {
         titles.clear();
         if (titleList != null) titles.addAll(titleList);
         refresh();
-    }
-
-    public int getCurrentPosition() {
-        return pager.getCurrentItem();
     }
 
     private void refresh() {

@@ -2,16 +2,10 @@ package com.aliyun.player.bean;
 
 /** Stand-in for the Aliyun player SDK (not served): what an error listener is told. */
 public class ErrorInfo {
-    private final int code;
     private final String msg;
 
     public ErrorInfo(int code, String msg) {
-        this.code = code;
         this.msg = msg;
-    }
-
-    public int getCode() {
-        return code;
     }
 
     public String getMsg() {

@@ -4,12 +4,11 @@ import android.content.Context;
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.bigkoo.pickerview.view.OptionsPickerView;
 
-/** Stand-in for PickerView (not served): collects the picker's listener and button texts (the stand-in has no submit button). */
+/** Stand-in for PickerView (not served): collects the picker's listener and cancel text (the stand-in has no submit button). */
 public class OptionsPickerBuilder {
     private final Context context;
     private final OnOptionsSelectListener listener;
     private String cancelText = "取消";
-    private String submitText = "确定";
 
     public OptionsPickerBuilder(Context context, OnOptionsSelectListener listener) {
         this.context = context;
@@ -22,7 +21,6 @@ public class OptionsPickerBuilder {
     }
 
     public OptionsPickerBuilder setSubmitText(String text) {
-        submitText = text;
         return this;
     }
 

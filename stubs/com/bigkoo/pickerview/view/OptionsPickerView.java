@@ -15,7 +15,6 @@ public class OptionsPickerView<T> {
     private final OnOptionsSelectListener listener;
     private final String cancelText;
     private final List<T> options = new ArrayList<>();
-    private AlertDialog dialog;
 
     public OptionsPickerView(Context context, OnOptionsSelectListener listener, String cancelText) {
         this.context = context;
@@ -31,15 +30,11 @@ public class OptionsPickerView<T> {
     public void show() {
         String[] labels = new String[options.size()];
         for (int i = 0; i < labels.length; i++) labels[i] = String.valueOf(options.get(i));
-        dialog = new AlertDialog.Builder(context)
+        new AlertDialog.Builder(context)
                 .setItems(labels, (d, which) -> {
                     if (listener != null) listener.onOptionsSelect(which, 0, 0, null);
                 })
                 .setNegativeButton(cancelText, null)
                 .show();
-    }
-
-    public AlertDialog getDialog() {
-        return dialog;
     }
 }

@@ -7,14 +7,11 @@ import com.luck.picture.lib.config.PictureMimeType;
 /**
  * Stand-in for PictureSelector 2.x (not served): the gallery options; forResult starts the system picker
  * (ACTION_GET_CONTENT for the media type, several items allowed when maxSelectNum > 1). The system picker offers no
- * camera, does not cap the count and does not compress, so those options are only kept.
+ * camera, does not cap the count and does not compress, so those options are taken and ignored.
  */
 public class PictureSelectionModel {
     private final Activity activity;
     private final int mimeType;
-    private boolean camera;
-    private boolean compress;
-    private int minimumCompressSize;
     private int maxSelectNum = 1;
 
     PictureSelectionModel(Activity activity, int mimeType) {
@@ -23,17 +20,14 @@ public class PictureSelectionModel {
     }
 
     public PictureSelectionModel isCamera(boolean enable) {
-        camera = enable;
         return this;
     }
 
     public PictureSelectionModel compress(boolean enable) {
-        compress = enable;
         return this;
     }
 
     public PictureSelectionModel minimumCompressSize(int kb) {
-        minimumCompressSize = kb;
         return this;
     }
 

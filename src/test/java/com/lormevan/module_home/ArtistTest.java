@@ -1,9 +1,11 @@
 package com.lormevan.module_home;
 
 import static com.lormevan.zmxing.yqgj.AppTestSupport.clickText;
+import static com.lormevan.zmxing.yqgj.AppTestSupport.drag;
 import static com.lormevan.zmxing.yqgj.AppTestSupport.findText;
 import static com.lormevan.zmxing.yqgj.AppTestSupport.latestToast;
 import static com.lormevan.zmxing.yqgj.AppTestSupport.nextStartedActivity;
+import static com.lormevan.zmxing.yqgj.AppTestSupport.post;
 import static com.lormevan.zmxing.yqgj.AppTestSupport.texts;
 import static com.lormevan.zmxing.yqgj.AppTestSupport.waitFor;
 import static org.junit.Assert.assertArrayEquals;
@@ -18,8 +20,6 @@ import android.app.AlertDialog;
 import android.content.ClipData;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -28,7 +28,6 @@ import backend.BackendServer;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.lormevan.library_public.util.SharePreferenceUtils;
 import com.lormevan.module_home.databinding.HomeActivityArtistCircleBinding;
 import com.lormevan.zmxing.yqgj.AppTestSupport;
 import com.squareup.picasso.PicassoProvider;
@@ -39,7 +38,6 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.logging.Handler;
 import java.util.logging.LogRecord;
 import java.util.logging.Logger;
-import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -49,12 +47,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Artists (JOBS.md 7): H16 apply and its success screen, H17 the circle feed, H18 publishing, against the stand-in. */
+/** Artists: H16 apply and its success screen, H17 the circle feed, H18 publishing, against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ArtistTest {
   private BackendServer server;
@@ -69,10 +66,7 @@ public class ArtistTest {
   public void setUp() throws Exception {
     server = AppTestSupport.startBackend();
     Robolectric.setupContentProvider(PicassoProvider.class);
-    // logged in as u1, as a successful login leaves the prefs
-    JsonObject data = post("user/loginByPwd", "account", "13800000001", "pwd", "123456").getAsJsonObject("data");
-    SharePreferenceUtils.put(RuntimeEnvironment.getApplication(), "sessionId", data.get("sessionId").getAsString());
-    SharePreferenceUtils.put(RuntimeEnvironment.getApplication(), "userId", data.get("userId").getAsString());
+    AppTestSupport.loginAsU1();
   }
 
   @After
@@ -147,6 +141,8 @@ public class ArtistTest {
     assertTrue(texts(root).containsAll(List.of("快乐阿珍", "2024-05-31 10:00:00", "舞者小李:", "加油！", "新编的舞蹈，大家看看", "星探小王:")));
     ViewGroup list = ((HomeActivityArtistCircleBinding) DataBindingUtil.findBinding(h17.findViewById(R.id.refreshLayout))).homeRecycleViewCover;
     ViewGroup photos = (ViewGroup) ((ViewGroup) list.getChildAt(0).findViewById(R.id.circle_fl_container)).getChildAt(1);
+    // a post of three pictures shows no fourth cell to tap
+    assertEquals(View.GONE, photos.getChildAt(3).getVisibility());
     photos.getChildAt(1).performClick();
     assertEquals(server.url() + "files/circle-c1-2.png", nextStartedActivity().getStringExtra("url"));
     ((ViewGroup) list.getChildAt(1).findViewById(R.id.circle_fl_container)).getChildAt(0).performClick();
@@ -170,7 +166,7 @@ public class ArtistTest {
     waitFor(() -> "发表评论成功".equals(latestToast()));
     assertFalse(h17.getCommentdialog().isShowing());
     // the list is not refreshed after sending; pulling it down shows the new comment
-    pullDown(h17.findViewById(R.id.refreshLayout));
+    drag(h17.findViewById(R.id.refreshLayout), 300);
     waitFor(() -> texts(root).contains("真棒"));
   }
 
@@ -216,13 +212,6 @@ public class ArtistTest {
     ShadowLooper.idleMainLooper();
   }
 
-  private static void pullDown(View v) {
-    long t = SystemClock.uptimeMillis();
-    v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 10, 0));
-    v.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 100, 600, 0));
-    v.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 100, 600, 0));
-  }
-
   private static File temp(int... bytes) throws Exception {
     File f = File.createTempFile("pick", ".png");
     byte[] content = new byte[bytes.length];
@@ -231,24 +220,13 @@ public class ArtistTest {
     return f;
   }
 
-  private JsonArray firstPosts() throws Exception {
+  private static JsonArray firstPosts() {
     return post("star-circle/getStarCircleList", "current", "1", "size", "10").getAsJsonArray("data");
   }
 
   private static byte[] fetch(String url) throws Exception {
     try (Response r = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute()) {
       return r.body().bytes();
-    }
-  }
-
-  /** A plain form POST to the stand-in with the saved session, as the app's service sends it. */
-  private JsonObject post(String path, String... form) throws Exception {
-    FormBody.Builder body = new FormBody.Builder();
-    for (int i = 0; i < form.length; i += 2) body.add(form[i], form[i + 1]);
-    Request req = new Request.Builder().url(server.url() + path).post(body.build())
-        .header("sessionId", String.valueOf(SharePreferenceUtils.get(RuntimeEnvironment.getApplication(), "sessionId", ""))).build();
-    try (Response r = new OkHttpClient().newCall(req).execute()) {
-      return JsonParser.parseString(r.body().string()).getAsJsonObject();
     }
   }
 }

@@ -12,11 +12,14 @@ import android.net.NetworkInfo;
 import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
 import backend.BackendServer;
 import com.aliyun.player.AliPlayer;
+import com.lormevan.module_home.adapter.BaseQuickAdapter;
 import com.lormevan.zmxing.yqgj.AppTestSupport;
 import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
@@ -30,7 +33,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.util.ReflectionHelpers;
 
-/** The star category grid (JOBS.md 7, H3) and the star classes (H7), against the backend stand-in. */
+/** The star category grid (H3) and the star classes (H7), against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class CategoryGridTest {
   private final Application app = RuntimeEnvironment.getApplication();
@@ -67,6 +70,12 @@ public class CategoryGridTest {
     // binding the last row asks for page 2: cateId 12 has 13 stars
     grid.scrollToPosition(9);
     until(() -> grid.getAdapter().getItemCount() == 13);
+    // a pull to refresh puts page 1 in place of the grid, and its last row asks for page 2 again
+    BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) grid.getAdapter();
+    List<?> before = adapter.getData();
+    ((SwipeRefreshLayout.OnRefreshListener) screen.getSupportFragmentManager()
+        .findFragmentByTag("android:switcher:" + R.id.home_hy_main_pager + ":0")).onRefresh();
+    until(() -> adapter.getData() != before && adapter.getItemCount() == 13);
   }
 
   @Test

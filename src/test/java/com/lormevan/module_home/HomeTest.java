@@ -22,7 +22,6 @@ import backend.BackendServer;
 import com.aliyun.player.AliPlayer;
 import com.aliyun.player.IPlayer;
 import com.google.android.material.tabs.TabLayout;
-import com.lormevan.library_public.base.BaseApplication;
 import com.lormevan.library_public.util.SharePreferenceUtils;
 import com.lormevan.module_home.databinding.HomeFragmentMainBinding;
 import com.lormevan.module_home.viewmodle.HomeMainViewModel;
@@ -40,7 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The home tab (JOBS.md 7, H1) in MainActivity, against the backend stand-in. */
+/** The home tab (H1) in MainActivity, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
   private BackendServer server;
@@ -53,8 +52,7 @@ public class HomeTest {
     // a phone creates the manifest's providers at start (Picasso's gives Picasso.get() its context); Robolectric on request
     Robolectric.setupContentProvider(PicassoProvider.class);
     // a saved user, so MainActivity's login gate lets the home tab stay
-    BaseApplication.get().getDB().getOpenHelper().getWritableDatabase()
-        .execSQL("INSERT INTO USER (USERID, CURRENTLOCALSYSTEMTIME) VALUES ('u1', 1)");
+    AppTestSupport.saveUser();
   }
 
   @After

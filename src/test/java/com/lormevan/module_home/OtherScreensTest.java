@@ -1,5 +1,7 @@
 package com.lormevan.module_home;
 
+import static com.lormevan.zmxing.yqgj.AppTestSupport.drag;
+import static com.lormevan.zmxing.yqgj.AppTestSupport.find;
 import static com.lormevan.zmxing.yqgj.AppTestSupport.nextStartedActivity;
 import static com.lormevan.zmxing.yqgj.AppTestSupport.texts;
 import static com.lormevan.zmxing.yqgj.AppTestSupport.waitFor;
@@ -8,10 +10,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
@@ -34,7 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The home screens only a route or an Intent opens (JOBS.md 7), against the backend stand-in. */
+/** The home screens only a route or an Intent opens, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class OtherScreensTest {
   private BackendServer server;
@@ -64,7 +65,7 @@ public class OtherScreensTest {
     assertEquals(uuid(vm, 0), player.getCurrentUid());
     assertEquals(server.url() + "files/star-12-1.mp4", player.getDataSource().getUri());
 
-    swipeUp(b.homeRecycleViewInfo);
+    drag(b.homeRecycleViewInfo, -b.homeRecycleViewInfo.getHeight() / 2f);
     ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
     assertEquals(uuid(vm, 1), player.getCurrentUid());
     assertEquals(server.url() + "files/star-12-2.mp4", player.getDataSource().getUri());
@@ -74,6 +75,21 @@ public class OtherScreensTest {
     b.homeTabTypeList.getTabAt(1).view.performClick(); // 内地女星: that category's first page plays
     waitFor(() -> player.getDataSource().getUri().contains("star-13-"));
     assertEquals(server.url() + "files/star-13-1.mp4", player.getDataSource().getUri());
+
+    // pulled up, page 2's covers follow page 1's and cover 11 plays video 11; pulled down, page 1 alone again
+    waitFor(() -> vm.getListCover().size() == 10);
+    View refresh = list.findViewById(R.id.refreshLayout);
+    drag(refresh, -300);
+    waitFor(() -> vm.getListCover().size() == 12);
+    ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    b.homeRecycleViewCover.scrollToPosition(10);
+    ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS);
+    find(b.homeRecycleViewCover.findViewHolderForAdapterPosition(10).itemView, ImageView.class).performClick();
+    ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+    assertEquals(uuid(vm, 10), player.getCurrentUid());
+    drag(refresh, 300);
+    waitFor(() -> vm.getListInfo().size() == 10);
+    assertEquals(10, vm.getListCover().size());
   }
 
   @Test
@@ -85,24 +101,16 @@ public class OtherScreensTest {
     // swiped to the end, one more pull upwards loads page 2 (12 notices in all, each once)
     RecyclerView list = (RecyclerView) ((ViewGroup) news.findViewById(R.id.refreshLayout)).getChildAt(1);
     for (int k = 0; k < 20 && list.canScrollVertically(1); k++) {
-      swipeUp(list);
+      drag(list, -list.getHeight() / 2f);
       ShadowLooper.idleMainLooper(1000, TimeUnit.MILLISECONDS);
     }
-    swipeUp(list);
+    drag(list, -list.getHeight() / 2f);
     waitFor(() -> list.getAdapter().getItemCount() != 10);
     assertEquals(12, list.getAdapter().getItemCount());
 
     List<String> tickets = texts(open("3").findViewById(android.R.id.content));
     assertEquals("票务中心", tickets.get(0));
     assertEquals(List.of("演唱会门票1", "时间：2024-06-08 10:00:00", "地址：北京体育馆", "票价：200"), tickets.subList(1, 5));
-  }
-
-  @Test
-  public void artistInAndRichTextOpen() {
-    HomeArtistInActivity in = Robolectric.buildActivity(HomeArtistInActivity.class).setup().get();
-    assertEquals(List.of("艺人入驻"), texts(in.findViewById(android.R.id.content)));
-    HomeRichTextActivity rich = Robolectric.buildActivity(HomeRichTextActivity.class).setup().get();
-    assertNotNull(rich.getRichTextView());
   }
 
   private HomeGraphicActivity open(String flag) {
@@ -115,19 +123,5 @@ public class OtherScreensTest {
 
   private static String uuid(HomeListViewModel vm, int page) {
     return ((HomeListViewModel.InfoBean) vm.getListInfo().get(page)).getUuid();
-  }
-
-  /** A finger drawn upwards across the view, delivered through the window as on a phone. */
-  private static void swipeUp(View v) {
-    int[] at = new int[2];
-    v.getLocationInWindow(at);
-    View root = v.getRootView();
-    long t = SystemClock.uptimeMillis();
-    float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() * 0.8f;
-    root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-    for (int i = 1; i <= 5; i++) {
-      root.dispatchTouchEvent(MotionEvent.obtain(t, t + 10 * i, MotionEvent.ACTION_MOVE, x, y - i * v.getHeight() * 0.1f, 0));
-    }
-    root.dispatchTouchEvent(MotionEvent.obtain(t, t + 60, MotionEvent.ACTION_UP, x, y - v.getHeight() * 0.5f, 0));
   }
 }

@@ -1,5 +1,6 @@
 package com.lormevan.module_home;
 
+import static com.lormevan.zmxing.yqgj.AppTestSupport.drag;
 import static com.lormevan.zmxing.yqgj.AppTestSupport.latestToast;
 import static com.lormevan.zmxing.yqgj.AppTestSupport.nextStartedActivity;
 import static com.lormevan.zmxing.yqgj.AppTestSupport.texts;
@@ -28,9 +29,7 @@ import com.github.piasy.biv.view.BigImageView;
 import com.google.android.material.tabs.TabLayout;
 import com.lormevan.module_home.viewmodel.HomePublicDetailViewModel;
 import com.lormevan.zmxing.yqgj.AppTestSupport;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.squareup.picasso.PicassoProvider;
-import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -44,7 +43,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Pictures, news, tickets and plain video (JOBS.md 7: H8, H9, H11–H15), each screen started from the Intent the home
+ * Pictures, news, tickets and plain video (H8, H9, H11–H15), each screen started from the Intent the home
  * feed sends (HomeTest checks the feed's clicks send them), against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -77,7 +76,7 @@ public class PicturesNewsTest {
     assertEquals(15, tabs.getTabCount());
     tabs.getTabAt(14).select();
     RecyclerView list = shown(h8, 3);
-    pull(h8, -1); // a short page: no next one
+    drag(h8.findViewById(R.id.refreshLayout), -300); // a short page: no next one
     assertEquals("没有更多数据了", latestToast());
 
     click(list.getChildAt(1));
@@ -89,15 +88,12 @@ public class PicturesNewsTest {
 
   /** H9: id + flag load the whole category (size 100) and open the pager at that picture; url shows one image. */
   @Test
-  public void bigImageOpensAtThePicture() throws Exception {
+  public void bigImageOpensAtThePicture() {
     HomeBigImageActivity h9 = Robolectric.buildActivity(HomeBigImageActivity.class,
         to(HomeBigImageActivity.class).putExtra("id", "n1-4").putExtra("flag", "1")).setup().get();
     waitFor(() -> h9.getAdapter() != null);
     assertEquals(12, h9.getAdapter().getItemCount());
-    Bitmap shot = shownPicture(h9, 3);
-    try (FileOutputStream out = new FileOutputStream("target/H9-big-image.png")) {
-      shot.compress(Bitmap.CompressFormat.PNG, 100, out);
-    }
+    shownPicture(h9, 3);
 
     HomeBigImageActivity one = Robolectric.buildActivity(HomeBigImageActivity.class,
         to(HomeBigImageActivity.class).putExtra("url", files + "one.png")).setup().get();
@@ -107,9 +103,9 @@ public class PicturesNewsTest {
 
   /**
    * Waits until the pager's page pos is on screen and its BigImageView (served Glide loader) shows the downloaded
-   * 64 px picture, drawing frames as a phone does (the view decodes on its first draw); returns the last frame.
+   * 64 px picture, drawing frames as a phone does (the view decodes on its first draw), and the frame shows it.
    */
-  private static Bitmap shownPicture(HomeBigImageActivity screen, int pos) {
+  private static void shownPicture(HomeBigImageActivity screen, int pos) {
     LinearLayoutManager pager = (LinearLayoutManager) screen.getRecycleView().getLayoutManager();
     waitFor(() -> pager.findFirstVisibleItemPosition() == pos);
     BigImageView big = pager.findViewByPosition(pos).findViewById(R.id.mBigImage);
@@ -121,7 +117,6 @@ public class PicturesNewsTest {
     });
     root.draw(new Canvas(frame));
     assertNotEquals(frame.getPixel(2, 2), frame.getPixel(frame.getWidth() / 2, frame.getHeight() / 2));
-    return frame;
   }
 
   /** H11: artist notices (news cateId 1) load the next page on pulling up; a picture opens H9 with flag "1". */
@@ -129,7 +124,7 @@ public class PicturesNewsTest {
   public void artistNoticesPageAndOpenPicture() {
     Activity h11 = Robolectric.buildActivity(HomeArtistNoticeActivity.class, to(HomeArtistNoticeActivity.class)).setup().get();
     last(shown(h11, 10));
-    pull(h11, -1);
+    drag(h11.findViewById(R.id.refreshLayout), -300);
     // the view model holds only the new page; the list adapter appends it (is_load_more)
     click(last(shown(h11, 12)));
     Intent big = nextStartedActivity();
@@ -142,7 +137,7 @@ public class PicturesNewsTest {
   public void ticketCenterPagesOpensTicketAndReturns() {
     Activity h12 = Robolectric.buildActivity(HomeTicketCenterActivity.class, to(HomeTicketCenterActivity.class)).setup().get();
     last(shown(h12, 10));
-    pull(h12, -1);
+    drag(h12.findViewById(R.id.refreshLayout), -300);
     click(last(shown(h12, 11)));
     Intent big = nextStartedActivity();
     assertEquals("2", big.getStringExtra("flag"));
@@ -214,17 +209,6 @@ public class PicturesNewsTest {
     list.scrollToPosition(end);
     ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS);
     return list.findViewHolderForAdapterPosition(end).itemView;
-  }
-
-  /** A finger pulls the list down (1) or up (-1) past the slop, as SmartRefreshLayout listens for. */
-  private static void pull(Activity screen, int dir) {
-    SmartRefreshLayout layout = screen.findViewById(R.id.refreshLayout);
-    float y = layout.getHeight() / 2f;
-    long t = SystemClock.uptimeMillis();
-    for (int[] step : new int[][] {{MotionEvent.ACTION_DOWN, 0}, {MotionEvent.ACTION_MOVE, 300}, {MotionEvent.ACTION_UP, 300}}) {
-      layout.dispatchTouchEvent(MotionEvent.obtain(t, t, step[0], 100, y + dir * step[1], 0));
-    }
-    ShadowLooper.idleMainLooper();
   }
 
   /** A finger taps the middle of the view: the deepest clickable view there takes it. */

@@ -1,8 +1,10 @@
 package com.lormevan.module_home;
 
 import static com.lormevan.zmxing.yqgj.AppTestSupport.clickText;
+import static com.lormevan.zmxing.yqgj.AppTestSupport.find;
 import static com.lormevan.zmxing.yqgj.AppTestSupport.latestToast;
 import static com.lormevan.zmxing.yqgj.AppTestSupport.nextStartedActivity;
+import static com.lormevan.zmxing.yqgj.AppTestSupport.post;
 import static com.lormevan.zmxing.yqgj.AppTestSupport.texts;
 import static com.lormevan.zmxing.yqgj.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -11,7 +13,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -22,7 +23,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import backend.BackendServer;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.lormevan.library_public.aliyun.videolist.utils.AlivcVideoPlayView;
 import com.lormevan.library_public.util.SharePreferenceUtils;
 import com.lormevan.module_home.fragment.BlessVideoFragment;
@@ -31,10 +31,6 @@ import com.squareup.picasso.PicassoProvider;
 import java.lang.reflect.Field;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-import okhttp3.FormBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -44,21 +40,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The video feeds (JOBS.md 7: H2, H4, H5/H6, H10) with like, comment, share, customer service and follow, against the backend stand-in. */
+/** The video feeds (H2, H4, H5/H6, H10) with like, comment, share, customer service and follow, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoFeedTest {
   private BackendServer server;
-  private String session;
 
   @Before
   public void setUp() throws Exception {
     server = AppTestSupport.startBackend();
     Robolectric.setupContentProvider(PicassoProvider.class);
-    // logged in as u1, as a login leaves it (comments, likes and follows need the session)
-    JsonObject data = post("user/loginByPwd", "account", "13800000001", "pwd", "123456").getAsJsonObject("data");
-    session = data.get("sessionId").getAsString();
-    SharePreferenceUtils.put(RuntimeEnvironment.getApplication(), "sessionId", session);
-    SharePreferenceUtils.put(RuntimeEnvironment.getApplication(), "userId", data.get("userId").getAsString());
+    AppTestSupport.loginAsU1();
   }
 
   @After
@@ -113,9 +104,11 @@ public class VideoFeedTest {
     JsonObject womenPage1 = post("index/getStarsByCate", "cateId", "13", "title", "", "current", "1", "size", "10");
     waitFor(() -> counts(a.getWindow().getDecorView()).equals(counts(first(womenPage1))));
     assertEquals(10, pages.getAdapter().getItemCount());
-    // scrolling to the last page (as a fling ends there) asks for the next one: 12 内地女星 in the stand-in
-    pages.smoothScrollToPosition(9);
-    waitFor(() -> { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); return pages.getAdapter().getItemCount() == 12; });
+    // the comments of a video leave the feed's paging alone: the last page asks for the next (12 内地女星 in the stand-in)
+    click(a.getWindow().getDecorView(), R.id.alivc_comment);
+    waitFor(() -> a.getDialog().isShowing());
+    a.getDialog().dismiss();
+    scrollToTenth(view, 12);
     // the pull on top: SwipeRefreshLayout reports it through its listener after its animation, which Robolectric never ends
     SwipeRefreshLayout pull = (SwipeRefreshLayout) view.getChildAt(0);
     Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
@@ -177,6 +170,7 @@ public class VideoFeedTest {
     assertEquals("39 1 4", counts(post("index/getBlessingVideo", "current", "1", "size", "10").getAsJsonArray("data").get(2).getAsJsonObject()));
     click(page, R.id.alivc_client_service);
     assertEquals("祝福视频", nextStartedActivity().getStringExtra("pageUri"));
+    scrollToTenth(page, 12);
 
     // H6: the second tab shows the 随手拍 pictures; a picture opens the big-image viewer
     find(a.findViewById(R.id.home_tab_type_list), TabLayout.class).getTabAt(1).view.performClick();
@@ -193,6 +187,10 @@ public class VideoFeedTest {
     ShadowLooper.idleMainLooper();
     assertTrue(a.getSupportFragmentManager().findFragmentById(R.id.nav_home_bless_star).getChildFragmentManager()
         .getPrimaryNavigationFragment() instanceof BlessVideoFragment);
+
+    // the grid's 11th item is the first of page 2
+    View eleventh = start(BlessStarActivity.class, new Intent().putExtra("position", 10)).getWindow().getDecorView();
+    assertEquals(counts(first(post("index/getBlessingVideo", "current", "2", "size", "10"))), counts(eleventh));
   }
 
   @Test
@@ -225,6 +223,7 @@ public class VideoFeedTest {
     assertEquals("21 2 2", counts(first(post("happy-time/videoList", "current", "1", "size", "10"))));
     click(page, R.id.alivc_client_service);
     assertEquals("短视频", nextStartedActivity().getStringExtra("pageUri"));
+    scrollToTenth(page, 12);
   }
 
   @Test
@@ -267,6 +266,13 @@ public class VideoFeedTest {
     return a;
   }
 
+  /** Scrolls the feed to its tenth video, as a fling ends there: the next page is asked for and appended. */
+  private static void scrollToTenth(View feed, int all) {
+    RecyclerView pages = find(feed, RecyclerView.class);
+    pages.smoothScrollToPosition(9);
+    waitFor(() -> { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); return pages.getAdapter().getItemCount() == all; });
+  }
+
   /** The like, comment and share counts of the page on screen. */
   private static String counts(View page) {
     return text(page, R.id.alivc_good_count) + " " + text(page, R.id.alivc_comment_count) + " " + text(page, R.id.alivc_share_count);
@@ -289,30 +295,7 @@ public class VideoFeedTest {
     ShadowLooper.idleMainLooper();
   }
 
-  /** The first view of the type under root. */
-  private static <T extends View> T find(View root, Class<T> type) {
-    if (type.isInstance(root)) return type.cast(root);
-    for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-      T found = find(((ViewGroup) root).getChildAt(i), type);
-      if (found != null) return found;
-    }
-    return null;
-  }
-
   private static JsonObject first(JsonObject answer) {
     return answer.getAsJsonArray("data").get(0).getAsJsonObject();
-  }
-
-  /** A form POST to the stand-in as u1 (the app's service sends the same). */
-  private JsonObject post(String path, String... form) {
-    FormBody.Builder body = new FormBody.Builder();
-    for (int i = 0; i < form.length; i += 2) body.add(form[i], form[i + 1]);
-    Request.Builder req = new Request.Builder().url(server.url() + path).post(body.build());
-    if (session != null) req.header("sessionId", session);
-    try (Response r = new OkHttpClient().newCall(req.build()).execute()) {
-      return JsonParser.parseString(r.body().string()).getAsJsonObject();
-    } catch (java.io.IOException e) {
-      throw new AssertionError(e);
-    }
   }
 }

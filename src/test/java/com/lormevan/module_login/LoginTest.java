@@ -1,5 +1,7 @@
 package com.lormevan.module_login;
 
+import static com.lormevan.zmxing.yqgj.AppTestSupport.clickText;
+import static com.lormevan.zmxing.yqgj.AppTestSupport.findText;
 import static com.lormevan.zmxing.yqgj.AppTestSupport.latestToast;
 import static com.lormevan.zmxing.yqgj.AppTestSupport.nextStartedActivity;
 import static com.lormevan.zmxing.yqgj.AppTestSupport.startBackend;
@@ -16,16 +18,13 @@ import android.database.Cursor;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import backend.BackendServer;
 import com.lormevan.library_public.base.BaseApplication;
-import com.lormevan.library_public.view.CustomEditext;
 import com.lormevan.module_login.databinding.LoginActivityCodeAuthBinding;
 import com.lormevan.module_login.databinding.LoginActivityMainBinding;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import java.util.function.Predicate;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,12 +45,11 @@ public class LoginTest {
   public void codeLoginOfANewUserSavesUserAndSession() throws Exception {
     server = startBackend();
     LoginMainActivity main = Robolectric.buildActivity(LoginMainActivity.class).setup().get();
-    find(main, text("验证码登录")).performClick();
+    clickText(root(main), "验证码登录");
     Intent open = nextStartedActivity();
     LoginCodeAuthActivity auth = Robolectric.buildActivity(LoginCodeAuthActivity.class, open).setup().get();
     LoginActivityCodeAuthBinding b = DataBindingUtil.getBinding(root(auth));
-    EditText phone = (EditText) find(auth, v -> v instanceof CustomEditext);
-    phone.setText("13900000009");
+    ((EditText) findText(root(auth), "请输入手机号")).setText("13900000009");
 
     // the stand-in prints each code it "sends" as "SMS phone code"
     PrintStream out = System.out;
@@ -64,8 +62,9 @@ public class LoginTest {
       System.setOut(out);
     }
     String code = printed.toString().replaceAll("(?s).*SMS 13900000009 (\\d{6}).*", "$1");
-    EditText codeEdit = (EditText) find(auth, v -> v instanceof CustomEditext && v != phone);
-    View login = (View) find(auth, text("登录")).getParent();
+    // the code goes in the field beside the send button
+    EditText codeEdit = (EditText) ((ViewGroup) b.loginForgetpswd.getParent()).getChildAt(0);
+    View login = (View) findText(root(auth), "登录").getParent();
     assertTrue(login.isClickable());
     assertFalse(b.loginForgetpswd.isClickable());
 
@@ -90,7 +89,7 @@ public class LoginTest {
     server = startBackend();
     LoginMainActivity main = Robolectric.buildActivity(LoginMainActivity.class).setup().get();
     LoginActivityMainBinding b = DataBindingUtil.getBinding(root(main));
-    ((EditText) find(main, v -> v instanceof CustomEditext)).setText("13800000001");
+    ((EditText) findText(root(main), "请输入手机号")).setText("13800000001");
     b.loginPassword.setText("123456");
     assertEquals(129, b.loginPassword.getInputType());
     b.loginPasswordVisiable.performClick();
@@ -109,7 +108,7 @@ public class LoginTest {
   public void badPhoneShortPasswordAndBadSendPhoneShowTheirToastsAndSendNothing() {
     LoginMainActivity main = Robolectric.buildActivity(LoginMainActivity.class).setup().get();
     LoginActivityMainBinding b = DataBindingUtil.getBinding(root(main));
-    EditText phone = (EditText) find(main, v -> v instanceof CustomEditext);
+    EditText phone = (EditText) findText(root(main), "请输入手机号");
     phone.setText("12800000001");
     b.loginPassword.setText("123456");
     b.loginIn.performClick();
@@ -122,7 +121,7 @@ public class LoginTest {
 
     LoginCodeAuthActivity auth = Robolectric.buildActivity(LoginCodeAuthActivity.class).setup().get();
     LoginActivityCodeAuthBinding c = DataBindingUtil.getBinding(root(auth));
-    ((EditText) find(auth, v -> v instanceof CustomEditext)).setText("1380000000");
+    ((EditText) findText(root(auth), "请输入手机号")).setText("1380000000");
     c.loginForgetpswd.performClick();
     assertEquals(auth.getString(R.string.login_mobile_phone_rule_error), latestToast());
     assertEquals(4097, (int) c.getLoginVmCodeAuth().getOperaterInt().getValue());
@@ -143,24 +142,5 @@ public class LoginTest {
 
   private static View root(Activity a) {
     return ((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0);
-  }
-
-  private static Predicate<View> text(String s) {
-    return v -> v instanceof TextView && s.contentEquals(((TextView) v).getText());
-  }
-
-  private static View find(Activity a, Predicate<View> p) {
-    return find(root(a), p);
-  }
-
-  private static View find(View v, Predicate<View> p) {
-    if (p.test(v)) return v;
-    if (v instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-        View f = find(((ViewGroup) v).getChildAt(i), p);
-        if (f != null) return f;
-      }
-    }
-    return null;
   }
 }

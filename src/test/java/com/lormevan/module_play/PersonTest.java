@@ -4,6 +4,7 @@ import static com.lormevan.zmxing.yqgj.AppTestSupport.clickText;
 import static com.lormevan.zmxing.yqgj.AppTestSupport.findText;
 import static com.lormevan.zmxing.yqgj.AppTestSupport.latestToast;
 import static com.lormevan.zmxing.yqgj.AppTestSupport.nextStartedActivity;
+import static com.lormevan.zmxing.yqgj.AppTestSupport.post;
 import static com.lormevan.zmxing.yqgj.AppTestSupport.texts;
 import static com.lormevan.zmxing.yqgj.AppTestSupport.waitFor;
 import static org.junit.Assert.assertArrayEquals;
@@ -21,7 +22,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import backend.BackendServer;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.lormevan.library_public.base.BaseApplication;
 import com.lormevan.library_public.util.SharePreferenceUtils;
 import com.lormevan.module_login.LoginMainActivity;
@@ -33,7 +33,6 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -48,24 +47,18 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The person tab (JOBS.md 6): P1 profile, P2 edit, P3/P4 change password, against the backend stand-in. */
+/** The person tab: P1 profile, P2 edit, P3/P4 change password, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class PersonTest {
   private BackendServer server;
-  private String session;
 
   @Before
   public void setUp() throws Exception {
     server = AppTestSupport.startBackend();
     // a phone creates the manifest's providers at start (Picasso's gives Picasso.get() its context); Robolectric on request
     Robolectric.setupContentProvider(PicassoProvider.class);
-    // logged in as u1, the way a successful login leaves it: prefs and a local user row
-    JsonObject data = post("user/loginByPwd", null, "account", "13800000001", "pwd", "123456").getAsJsonObject("data");
-    session = data.get("sessionId").getAsString();
-    SharePreferenceUtils.put(RuntimeEnvironment.getApplication(), "sessionId", session);
-    SharePreferenceUtils.put(RuntimeEnvironment.getApplication(), "userId", data.get("userId").getAsString());
-    BaseApplication.get().getDB().getOpenHelper().getWritableDatabase()
-        .execSQL("INSERT INTO USER (USERID, CURRENTLOCALSYSTEMTIME) VALUES ('u1', 1)");
+    AppTestSupport.loginAsU1();
+    AppTestSupport.saveUser();
   }
 
   @After
@@ -101,7 +94,7 @@ public class PersonTest {
     waitFor(p2::isFinishing);
     assertEquals("修改成功", latestToast());
     assertEquals(Activity.RESULT_OK, shadowOf(p2).getResultCode());
-    JsonObject user = post("user/getMyMsg", session).getAsJsonObject("data");
+    JsonObject user = post("user/getMyMsg").getAsJsonObject("data");
     assertEquals("新名字", user.get("userName").getAsString());
     assertEquals("0", user.get("sex").getAsString());
     try (Response img = new OkHttpClient().newCall(new Request.Builder().url(user.get("headImg").getAsString()).build()).execute()) {
@@ -173,8 +166,8 @@ public class PersonTest {
     ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
     assertEquals(SplashActivity.class.getName(), nextStartedActivity().getComponent().getClassName());
 
-    assertEquals("1", post("user/loginByPwd", null, "account", "13800000001", "pwd", "123456").get("code").getAsString());
-    assertEquals("0", post("user/loginByPwd", null, "account", "13800000001", "pwd", "abcde").get("code").getAsString());
+    assertEquals("1", post("user/loginByPwd", "account", "13800000001", "pwd", "123456").get("code").getAsString());
+    assertEquals("0", post("user/loginByPwd", "account", "13800000001", "pwd", "abcde").get("code").getAsString());
   }
 
   /** P2's intent as P1 builds it, the extras in P1's order. */
@@ -183,16 +176,5 @@ public class PersonTest {
     String[] keys = {"portrait", "username", "introduce", "label", "school", "sex", "city"};
     for (int i = 0; i < keys.length; i++) intent.putExtra(keys[i], values[i]);
     return intent;
-  }
-
-  /** A plain form POST to the stand-in, as the app's service would send it. */
-  private JsonObject post(String path, String sessionId, String... form) throws Exception {
-    FormBody.Builder body = new FormBody.Builder();
-    for (int i = 0; i < form.length; i += 2) body.add(form[i], form[i + 1]);
-    Request.Builder req = new Request.Builder().url(server.url() + path).post(body.build());
-    if (sessionId != null) req.header("sessionId", sessionId);
-    try (Response r = new OkHttpClient().newCall(req.build()).execute()) {
-      return JsonParser.parseString(r.body().string()).getAsJsonObject();
-    }
   }
 }

@@ -18,9 +18,4 @@ public class LocalMedia {
     public String getCompressPath() {
         return path;
     }
-
-    @Override
-    public String toString() {
-        return "LocalMedia{path=" + path + "}";
-    }
 }

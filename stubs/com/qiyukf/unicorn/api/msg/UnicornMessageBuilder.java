@@ -10,24 +10,14 @@ public class UnicornMessageBuilder {
     }
 
     public static IMMessage buildImageMessage(String sessionId, File file, String name) {
-        return message(sessionId, "[图片] " + name);
+        return message("[图片] " + name);
     }
 
     public static IMMessage buildVideoMessage(File file, long duration, int width, int height, String md5) {
-        return message(getSessionId(), "[视频] " + file.getName() + " " + duration + "ms " + width + "x" + height);
+        return message("[视频] " + file.getName() + " " + duration + "ms " + width + "x" + height);
     }
 
-    private static IMMessage message(String sessionId, String content) {
-        return new IMMessage() {
-            @Override
-            public String getSessionId() {
-                return sessionId;
-            }
-
-            @Override
-            public String getContent() {
-                return content;
-            }
-        };
+    private static IMMessage message(String content) {
+        return () -> content;
     }
 }

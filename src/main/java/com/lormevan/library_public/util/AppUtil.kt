@@ -1,6 +1,7 @@
 package com.lormevan.library_public.util
 
 import android.app.Application
+import androidx.core.content.pm.PackageInfoCompat
 
 /**
  * 应用版本信息
@@ -8,7 +9,7 @@ import android.app.Application
 object AppUtil {
 
     fun getVersionCode(application: Application): Long =
-        application.packageManager.getPackageInfo(application.packageName, 0).longVersionCode
+        PackageInfoCompat.getLongVersionCode(application.packageManager.getPackageInfo(application.packageName, 0))
 
     fun getVersionName(application: Application): String =
         application.packageManager.getPackageInfo(application.packageName, 0).versionName ?: ""

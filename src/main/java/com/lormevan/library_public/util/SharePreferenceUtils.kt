@@ -14,9 +14,6 @@ object SharePreferenceUtils {
         val editor = context!!.getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE).edit()
         when (value) {
             is Boolean -> editor.putBoolean(key, value)
-            is Int -> editor.putInt(key, value)
-            is Long -> editor.putLong(key, value)
-            is Float -> editor.putFloat(key, value)
             null -> editor.remove(key)
             else -> editor.putString(key, value.toString())
         }
@@ -28,9 +25,6 @@ object SharePreferenceUtils {
         val sp = context!!.getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE)
         return when (default) {
             is Boolean -> sp.getBoolean(key, default)
-            is Int -> sp.getInt(key, default)
-            is Long -> sp.getLong(key, default)
-            is Float -> sp.getFloat(key, default)
             else -> sp.getString(key, default.toString())!!
         }
     }

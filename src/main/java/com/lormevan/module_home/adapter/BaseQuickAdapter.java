@@ -16,7 +16,8 @@ import java.util.List;
 /**
  * A list adapter over one row layout with item clicks and paged loading. Binding the last row asks
  * the load-more listener for the next page, once at a time: loadMoreComplete allows the next
- * request, loadMoreEnd stops them; either switches load-more back on after setEnableLoadMore(false).
+ * request, loadMoreEnd stops them; either, or new data from setNewData, switches load-more back on after
+ * setEnableLoadMore(false).
  */
 public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends RecyclerView.Adapter<K> {
 
@@ -126,6 +127,11 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     public void setNewData(List<T> data) {
         this.mData = data == null ? new ArrayList<T>() : data;
+        if (mRequestLoadMoreListener != null) {
+            mLoadMoreEnable = true;
+            mNextLoadEnable = true;
+            mLoading = false;
+        }
         notifyDataSetChanged();
     }
 

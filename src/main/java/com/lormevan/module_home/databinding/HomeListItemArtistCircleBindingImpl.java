@@ -1,6 +1,7 @@
 package com.lormevan.module_home.databinding;
 
 import android.util.SparseIntArray;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.GridLayout;
@@ -308,15 +309,19 @@ public class HomeListItemArtistCircleBindingImpl extends HomeListItemArtistCircl
     if ((dirtyFlags & 0x1820L) != 0) {
       IBean.setImagePath(this.mboundView6, homeListItemArtistCircleBeanImagePath1Get);
       IBean.setImagePath(this.mboundView8, homeListItemArtistCircleBeanImagePath1Get);
+      this.mboundView8.setVisibility(TextUtils.isEmpty(homeListItemArtistCircleBeanImagePath1Get) ? View.GONE : View.VISIBLE);
     }
     if ((dirtyFlags & 0x1840L) != 0) {
       IBean.setImagePath(this.mboundView9, homeListItemArtistCircleBeanImagePath2Get);
+      this.mboundView9.setVisibility(TextUtils.isEmpty(homeListItemArtistCircleBeanImagePath2Get) ? View.GONE : View.VISIBLE);
     }
     if ((dirtyFlags & 0x1880L) != 0) {
       IBean.setImagePath(this.mboundView10, homeListItemArtistCircleBeanImagePath3Get);
+      this.mboundView10.setVisibility(TextUtils.isEmpty(homeListItemArtistCircleBeanImagePath3Get) ? View.GONE : View.VISIBLE);
     }
     if ((dirtyFlags & 0x1900L) != 0) {
       IBean.setImagePath(this.mboundView11, homeListItemArtistCircleBeanImagePath4Get);
+      this.mboundView11.setVisibility(TextUtils.isEmpty(homeListItemArtistCircleBeanImagePath4Get) ? View.GONE : View.VISIBLE);
     }
     if ((dirtyFlags & 0x1a00L) != 0) {
       ImageViewBindingAdapter.setImageDrawable(this.mboundView13, homeListItemArtistCircleBeanIsPraiteGet ? getDrawableFromResource(mboundView13, R.mipmap.good_has) : getDrawableFromResource(mboundView13, R.drawable.home_good));

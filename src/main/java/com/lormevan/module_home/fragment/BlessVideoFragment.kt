@@ -46,6 +46,13 @@ class BlessVideoFragment : BaseHomeFragment<BlessVideoViewModel, HomeFragmentBle
     override fun other() {
         // The start position comes from the launching intent and is 0 when the extra is absent.
         mPosition = activity!!.getIntent().getIntExtra("position", 0)
+        // As in HomeVideoListActivity, a position past the first page is split into a page and
+        // an index within it.
+        if (mPosition > 9) {
+            mViewModle!!.current = mPosition / mViewModle!!.maxtCount + 1
+            clickedPage = mViewModle!!.current
+            mPosition = mPosition % mViewModle!!.maxtCount
+        }
         Log.d(TAG, "other() set current = " + mViewModle!!.current + "; clickedPage = " + clickedPage + "  click position=" + mPosition)
         if (mBinding != null) {
             if (mBinding!!.videoPlayView != null) {

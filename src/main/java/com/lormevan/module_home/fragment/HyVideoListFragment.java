@@ -125,7 +125,7 @@ public class HyVideoListFragment extends HyBaseLazyFragment implements SwipeRefr
     public void onRefresh() {
         Log.d(TAG, "onRefresh()");
         // Restarting at page 1 with mIsRefresh set makes the response replace the list. Load-more
-        // stays off until a later response calls loadMoreEnd or loadMoreComplete.
+        // stays off until the response's setNewData switches it back on.
         mNextRequestPage = 1;
         mIsRefresh = true;
         mQuickAdapter.setEnableLoadMore(false);
@@ -219,7 +219,7 @@ public class HyVideoListFragment extends HyBaseLazyFragment implements SwipeRefr
                 mQuickAdapter.addData(data);
             }
             // With mPageSize 10, a page of 7 items ends loading more and a page of 10 allows
-            // another request. A refresh never touches the load-more state here.
+            // another request. A refresh's setNewData switches load-more back on.
             if (size < mPageSize) {
                 //第一页如果不够一页就不显示没有更多数据布局
                 mQuickAdapter.loadMoreEnd(true);

@@ -91,8 +91,7 @@ class BlessVideoViewModel : BaseHomeViewModel() {
                             }
                         }
                         // A full page (10 or more items) means another page may exist. A page of 7
-                        // sets this to false and loadMore stops. getCommentList_2 writes the same
-                        // flag.
+                        // sets this to false and loadMore stops.
                         canLoadMore =  maxtCount <= arrayList.size
 
                         list.addAll(arrayList)
@@ -203,7 +202,6 @@ class BlessVideoViewModel : BaseHomeViewModel() {
                         bean.time = ObservableField<String>(it.createTime)
                         arrayList.add(bean)
                     }
-                    canLoadMore = maxtCount <= arrayList.size
                     commentList.addAll(arrayList)
                     operaterInt.value = 4097
                 }

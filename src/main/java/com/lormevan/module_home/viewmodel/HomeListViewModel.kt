@@ -134,13 +134,12 @@ class HomeListViewModel : BaseHomeViewModel() {
                         }
                         else -> {
 
-                            var i: Int = 0
+                            var i: Int = listCover.size
                             var list = ArrayList<IBean>()
                             var coverlist = ArrayList<IBean>()
                             for (role in data.data!!) {
                                 val infoBean = InfoBean()
-                                // i is the index within this response and starts at 0 for every
-                                // page.
+                                // i is the index in the whole list, counting earlier pages.
                                 val coverBean = CoverBean(i)
                                 if (Logutils.logSwitch) {
                                     Log.i("GLOBL_LOG_PREFIX-->" + HomeListViewModel::class.simpleName, " --> i=$i")
@@ -189,6 +188,7 @@ class HomeListViewModel : BaseHomeViewModel() {
         current = 1
         canLoadMore = true
         listInfo.clear()
+        listCover.clear()
         updateData()
     }
 
@@ -237,7 +237,7 @@ class HomeListViewModel : BaseHomeViewModel() {
                     canLoadMore = false
                 }
                 if (Integer.parseInt(data.code!!) == 0) {
-                    var i = 0
+                    var i = listCover.size
                     var list = ArrayList<IBean>()
                     var coverlist = ArrayList<IBean>()
                     for (role in data.data!!) {

@@ -407,8 +407,6 @@ class HomeVideoListViewModel : BaseHomeViewModel() {
                             }
                         )
                     }
-                    // This sets the same canLoadMore flag that video paging reads.
-                    canLoadMore = maxtCount <= resList.size
                     commentList.addAll(resList)
                     operaterInt.value = 4097
 

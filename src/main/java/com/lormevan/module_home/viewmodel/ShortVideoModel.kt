@@ -202,9 +202,6 @@ class ShortVideoModel : BaseHomeViewModel() {
                             }
                             tempList.add(bean)
                         }
-                        // This writes the same canLoadMore flag that loadMore checks for the video
-                        // list.
-                        canLoadMore = maxtCount <= tempList.size
                         commentList.addAll(tempList)
                         operaterInt.value = 4097   //通知评论列表刷新
                     }

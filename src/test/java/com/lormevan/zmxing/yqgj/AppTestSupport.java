@@ -4,19 +4,29 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import backend.BackendServer;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.lormevan.library_public.base.BaseApplication;
+import com.lormevan.library_public.util.SharePreferenceUtils;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** What the tests share: the backend stand-in, waiting for answers, started screens, texts and toasts. */
+/** What the tests share: the backend stand-in and a login to it, waiting for answers, started screens, texts, toasts and touches. */
 public final class AppTestSupport {
   private AppTestSupport() {}
 
@@ -25,6 +35,32 @@ public final class AppTestSupport {
     BackendServer server = BackendServer.start(0);
     System.setProperty("zmxing.host", server.url());
     return server;
+  }
+
+  /** A form POST to the stand-in with the saved session, as the app's service sends it. */
+  public static JsonObject post(String path, String... form) {
+    FormBody.Builder body = new FormBody.Builder();
+    for (int i = 0; i < form.length; i += 2) body.add(form[i], form[i + 1]);
+    Request req = new Request.Builder().url(System.getProperty("zmxing.host") + path).post(body.build())
+        .header("sessionId", String.valueOf(SharePreferenceUtils.get(RuntimeEnvironment.getApplication(), "sessionId", ""))).build();
+    try (Response r = new OkHttpClient().newCall(req).execute()) {
+      return JsonParser.parseString(r.body().string()).getAsJsonObject();
+    } catch (IOException e) {
+      throw new AssertionError(e);
+    }
+  }
+
+  /** Logged in as u1, as a successful login leaves the prefs (comments, likes and follows need the session). */
+  public static void loginAsU1() {
+    JsonObject data = post("user/loginByPwd", "account", "13800000001", "pwd", "123456").getAsJsonObject("data");
+    SharePreferenceUtils.put(RuntimeEnvironment.getApplication(), "sessionId", data.get("sessionId").getAsString());
+    SharePreferenceUtils.put(RuntimeEnvironment.getApplication(), "userId", data.get("userId").getAsString());
+  }
+
+  /** u1's local user row, as a login saves it: MainActivity's login gate then lets the main screen stay. */
+  public static void saveUser() {
+    BaseApplication.get().getDB().getOpenHelper().getWritableDatabase()
+        .execSQL("INSERT INTO USER (USERID, CURRENTLOCALSYSTEMTIME) VALUES (?, ?)", new Object[] {"u1", 1});
   }
 
   /** Runs the main looper until the condition holds (network answers arrive on other threads). */
@@ -76,6 +112,31 @@ public final class AppTestSupport {
       }
     }
     return null;
+  }
+
+  /** The first view of the type under root. */
+  public static <T extends View> T find(View root, Class<T> type) {
+    if (type.isInstance(root)) return type.cast(root);
+    for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+      T found = find(((ViewGroup) root).getChildAt(i), type);
+      if (found != null) return found;
+    }
+    return null;
+  }
+
+  /** A finger drawn from the middle of the view by dy pixels (upwards when negative), through the window as on a phone. */
+  public static void drag(View v, float dy) {
+    int[] at = new int[2];
+    v.getLocationInWindow(at);
+    View root = v.getRootView();
+    long t = SystemClock.uptimeMillis();
+    float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
+    root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+    for (int i = 1; i <= 5; i++) {
+      root.dispatchTouchEvent(MotionEvent.obtain(t, t + 10 * i, MotionEvent.ACTION_MOVE, x, y + dy * i / 5, 0));
+    }
+    root.dispatchTouchEvent(MotionEvent.obtain(t, t + 60, MotionEvent.ACTION_UP, x, y + dy, 0));
+    ShadowLooper.idleMainLooper();
   }
 
   /** Every text shown under the view, in layout order. */

@@ -1,5 +1,7 @@
 package com.lormevan.zmxing.yqgj;
 
+import static com.lormevan.zmxing.yqgj.AppTestSupport.drag;
+import static com.lormevan.zmxing.yqgj.AppTestSupport.findText;
 import static com.lormevan.zmxing.yqgj.AppTestSupport.latestToast;
 import static com.lormevan.zmxing.yqgj.AppTestSupport.nextStartedActivity;
 import static com.lormevan.zmxing.yqgj.AppTestSupport.texts;
@@ -13,8 +15,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,37 +25,28 @@ import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 import backend.BackendServer;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import com.lormevan.library_public.base.BaseApplication;
-import com.lormevan.library_public.util.SharePreferenceUtils;
 import com.lormevan.module_attention.AttentionMainActivity;
 import com.lormevan.module_home.QiYuServiceActivity;
 import com.lormevan.module_home.databinding.HomeFragmentMainBinding;
+import com.lormevan.module_play.PersonResetPasswordActivity;
 import com.lormevan.module_play.fragment.PersonMainFragment;
 import com.lormevan.zmxing.yqgj.video.record.RecorderActivity;
 import com.squareup.picasso.PicassoProvider;
 import java.io.File;
-import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.security.Permission;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-import okhttp3.FormBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** The main screen (JOBS.md 3, A2-A5) with a saved, logged-in user: bottom tabs, record, customer service, back. */
+/** The main screen (A2-A5) with a saved, logged-in user: bottom tabs, record, customer service, back. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
   private BackendServer server;
@@ -65,16 +57,8 @@ public class MainScreenTest {
     server = AppTestSupport.startBackend();
     // a phone creates the manifest's providers at start (Picasso's gives Picasso.get() its context); Robolectric on request
     Robolectric.setupContentProvider(PicassoProvider.class);
-    // logged in as u1 the way a successful login leaves it: session in prefs and a saved user row
-    Request login = new Request.Builder().url(server.url() + "user/loginByPwd")
-        .post(new FormBody.Builder().add("account", "13800000001").add("pwd", "123456").build()).build();
-    try (Response r = new OkHttpClient().newCall(login).execute()) {
-      JsonObject data = JsonParser.parseString(r.body().string()).getAsJsonObject().getAsJsonObject("data");
-      SharePreferenceUtils.put(RuntimeEnvironment.getApplication(), "sessionId", data.get("sessionId").getAsString());
-      SharePreferenceUtils.put(RuntimeEnvironment.getApplication(), "userId", data.get("userId").getAsString());
-    }
-    BaseApplication.get().getDB().getOpenHelper().getWritableDatabase()
-        .execSQL("INSERT INTO USER (USERID, CURRENTLOCALSYSTEMTIME) VALUES ('u1', 1)");
+    AppTestSupport.loginAsU1();
+    AppTestSupport.saveUser();
     main = Robolectric.buildActivity(MainActivity.class).setup().get();
   }
 
@@ -91,13 +75,22 @@ public class MainScreenTest {
       ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS);
       return home.homeTabVedioImg.getDrawable() != null;
     });
-    shot(main, "target/main-screen.png");
     assertEquals(R.id.nav_home, nav.getCurrentDestination().getId());
 
     click(tab(4));
     assertEquals(R.id.nav_person, nav.getCurrentDestination().getId());
     assertTrue(shown() instanceof PersonMainFragment);
-    waitFor(() -> texts(shown().requireView()).contains("星探小王"));
+    View person = shown().requireView();
+    waitFor(() -> texts(person).contains("星探小王"));
+    // the profile scrolls: its last row comes up whole above the bottom bar, and opens P3
+    View password = findText(person, "修改密码");
+    Rect seen = new Rect();
+    assertFalse(password.getGlobalVisibleRect(seen) && seen.height() == password.getHeight());
+    drag(person, -person.getHeight() / 2f);
+    ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    assertTrue(password.getGlobalVisibleRect(seen) && seen.height() == password.getHeight());
+    click(password);
+    assertEquals(PersonResetPasswordActivity.class.getName(), nextStartedActivity().getComponent().getClassName());
     click(tab(1));
     assertEquals(R.id.nav_home, nav.getCurrentDestination().getId());
 
@@ -198,14 +191,5 @@ public class MainScreenTest {
   private static void click(View v) {
     v.performClick();
     ShadowLooper.idleMainLooper();
-  }
-
-  private static void shot(Activity screen, String path) throws Exception {
-    View root = screen.getWindow().getDecorView();
-    Bitmap bmp = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-    root.draw(new Canvas(bmp));
-    try (FileOutputStream fos = new FileOutputStream(path)) {
-      bmp.compress(Bitmap.CompressFormat.PNG, 100, fos);
-    }
   }
 }

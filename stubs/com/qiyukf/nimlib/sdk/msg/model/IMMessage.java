@@ -2,8 +2,6 @@ package com.qiyukf.nimlib.sdk.msg.model;
 
 /** Stand-in for the QiYu customer-service SDK (not served): one message of a session. */
 public interface IMMessage {
-    String getSessionId();
-
     /** What the session shows for this message. */
     String getContent();
 }

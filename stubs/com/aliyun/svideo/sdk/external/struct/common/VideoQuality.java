@@ -2,5 +2,5 @@ package com.aliyun.svideo.sdk.external.struct.common;
 
 /** Stand-in for the Aliyun short-video SDK (not served): encoding quality. */
 public enum VideoQuality {
-    SSD, HD, SD, LD, PD, EPD
+    HD
 }

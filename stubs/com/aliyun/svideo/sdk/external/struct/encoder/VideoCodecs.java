@@ -2,5 +2,5 @@ package com.aliyun.svideo.sdk.external.struct.encoder;
 
 /** Stand-in for the Aliyun short-video SDK (not served): video encoders. */
 public enum VideoCodecs {
-    H264_HARDWARE, H264_SOFT_OPENH264, H264_SOFT_FFMPEG
+    H264_SOFT_FFMPEG
 }
