@@ -1,7 +1,7 @@
 package com.lormevan.module_home.databinding;
 
-import android.util.SparseIntArray;
 import android.text.TextUtils;
+import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.GridLayout;
