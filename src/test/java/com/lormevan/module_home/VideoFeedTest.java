@@ -11,6 +11,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -31,6 +32,7 @@ import com.squareup.picasso.PicassoProvider;
 import java.lang.reflect.Field;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import java.util.function.Supplier;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -156,17 +158,7 @@ public class VideoFeedTest {
     View page = feed.requireView();
     assertEquals("38 0 3", counts(page));
 
-    click(page, R.id.alivc_good);
-    waitFor(() -> "点赞成功".equals(latestToast()));
-    click(page, R.id.alivc_comment);
-    waitFor(() -> feed.getDialog().isShowing());
-    find(feed.getDialog().getWindow().getDecorView(), EditText.class).setText("生日快乐");
-    clickText(feed.getDialog().getWindow().getDecorView(), "发送");
-    waitFor(() -> "评论成功".equals(latestToast()));
-    click(page, R.id.alivc_share);
-    assertEquals(Intent.ACTION_CHOOSER, nextStartedActivity().getAction());
-    waitFor(() -> counts(page).equals("39 1 4"));
-    assertEquals("分享成功", latestToast());
+    likeCommentShare(page, feed::getDialog, "生日快乐", "39 1 4");
     assertEquals("39 1 4", counts(post("index/getBlessingVideo", "current", "1", "size", "10").getAsJsonArray("data").get(2).getAsJsonObject()));
     click(page, R.id.alivc_client_service);
     assertEquals("祝福视频", nextStartedActivity().getStringExtra("pageUri"));
@@ -210,16 +202,7 @@ public class VideoFeedTest {
     assertTrue(hasIcon(page.findViewById(R.id.alivc_focus), R.mipmap.after_focus));
     assertEquals(1, first(post("happy-time/videoList", "current", "1", "size", "10")).get("followType").getAsInt());
 
-    click(page, R.id.alivc_good);
-    waitFor(() -> "点赞成功".equals(latestToast()));
-    click(page, R.id.alivc_comment);
-    waitFor(() -> a.getDialog().isShowing());
-    find(a.getDialog().getWindow().getDecorView(), EditText.class).setText("哈哈");
-    clickText(a.getDialog().getWindow().getDecorView(), "发送");
-    waitFor(() -> "评论成功".equals(latestToast()));
-    click(page, R.id.alivc_share);
-    assertEquals(Intent.ACTION_CHOOSER, nextStartedActivity().getAction());
-    waitFor(() -> counts(page).equals("21 2 2"));
+    likeCommentShare(page, a::getDialog, "哈哈", "21 2 2");
     assertEquals("21 2 2", counts(first(post("happy-time/videoList", "current", "1", "size", "10"))));
     click(page, R.id.alivc_client_service);
     assertEquals("短视频", nextStartedActivity().getStringExtra("pageUri"));
@@ -264,6 +247,21 @@ public class VideoFeedTest {
     waitFor(() -> a.findViewById(R.id.alivc_good) != null);
     ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
     return a;
+  }
+
+  /** Likes the page's video, sends the comment from its sheet and shares it, until the page's counts read after. */
+  private static void likeCommentShare(View page, Supplier<Dialog> sheet, String comment, String after) {
+    click(page, R.id.alivc_good);
+    waitFor(() -> "点赞成功".equals(latestToast()));
+    click(page, R.id.alivc_comment);
+    waitFor(() -> sheet.get().isShowing());
+    find(sheet.get().getWindow().getDecorView(), EditText.class).setText(comment);
+    clickText(sheet.get().getWindow().getDecorView(), "发送");
+    waitFor(() -> "评论成功".equals(latestToast()));
+    click(page, R.id.alivc_share);
+    assertEquals(Intent.ACTION_CHOOSER, nextStartedActivity().getAction());
+    waitFor(() -> counts(page).equals(after));
+    assertEquals("分享成功", latestToast());
   }
 
   /** Scrolls the feed to its tenth video, as a fling ends there: the next page is asked for and appended. */
