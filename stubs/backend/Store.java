@@ -383,6 +383,8 @@ final class Store {
         return withUser(r, u -> {
             String pwd = r.p.getOrDefault("pwd", "");
             if (pwd.isEmpty()) return err("1", "请输入新密码");
+            JsonObject bad = checkCode(u.phone, r.s("code"));
+            if (bad != null) return bad;
             u.pwd = pwd;
             return ok(null);
         });
@@ -507,7 +509,7 @@ final class Store {
         }
         User u = users.get(sessions.get(r.session));
         JsonObject a = obj("id", "a" + (++seq), "userId", u == null ? "" : u.id, "status", "审核中", "createTime", now());
-        for (String f : new String[]{"name", "phoneNumber", "wechatId", "city", "categoryId", "profile", "works"}) a.addProperty(f, r.s(f));
+        for (String f : new String[]{"name", "sex", "phoneNumber", "wechatId", "city", "categoryId", "profile", "works"}) a.addProperty(f, r.s(f));
         for (String part : new String[]{"fileUrl", "imageOne", "imageTwo"}) a.addProperty(part, save(r.files.get(part)));
         applications.add(a);
         return ok(a);

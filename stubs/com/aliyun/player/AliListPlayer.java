@@ -20,6 +20,10 @@ public class AliListPlayer extends AliPlayer {
         urls.put(uid, url);
     }
 
+    public void clear() {
+        urls.clear();
+    }
+
     /** Switches to the URL added under uid; false when there is none. */
     public boolean moveTo(String uid) {
         if (!urls.containsKey(uid)) return false;

@@ -15,7 +15,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.github.piasy.biv.indicator.progresspie.ProgressPieIndicator
 import com.github.piasy.biv.view.BigImageView
 import com.google.gson.GsonBuilder
+import com.google.gson.JsonSyntaxException
 import com.lormevan.library_public.aliyun.videolist.PagerLayoutManager
+import com.lormevan.library_public.util.ToastSingleUtil
 import com.lormevan.module_home.entry.ImageEntry
 import com.lormevan.module_home.service.AlivcOkHttpClient
 
@@ -134,15 +136,20 @@ class HomeBigImageActivity : AppCompatActivity() {
                 object : AlivcOkHttpClient.HttpCallBack() {
 
                     override fun onError(request: Request, e: IOException) {
-
+                        ToastSingleUtil.showShort(this@HomeBigImageActivity, R.string.public_request_network_error)
                     }
 
                     override fun onSuccess(request: Request, result: String) {
                         val gson = GsonBuilder().disableHtmlEscaping().create()
-                        val imageEntry: ImageEntry = gson.fromJson(result, ImageEntry::class.java)
+                        // A body that is not JSON, such as an error page, counts as no answer.
+                        val imageEntry: ImageEntry? = try {
+                            gson.fromJson(result, ImageEntry::class.java)
+                        } catch (e: JsonSyntaxException) {
+                            null
+                        }
                         // Only code 0 adds items. The adapter is built either way, so any other
                         // code shows an empty list.
-                        if (imageEntry.code!!.toInt() == 0) {
+                        if (imageEntry?.code?.toInt() == 0) {
                             imgList.addAll(imageEntry.data!!)
                         }
                         initAdapter()

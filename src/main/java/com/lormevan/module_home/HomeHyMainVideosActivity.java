@@ -15,6 +15,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonSyntaxException;
 import com.lormevan.module_home.adapter.HomeFragmentPagerAdapter;
 import com.lormevan.module_home.entry.ClassTypesBean;
 import com.lormevan.module_home.fragment.HyVideoListFragment;
@@ -232,10 +233,15 @@ public class HomeHyMainVideosActivity extends AppCompatActivity {
                 Log.d(TAG, "getStarsClassTypes() : " + result);
 
                 Gson mGson = new GsonBuilder().disableHtmlEscaping().create();
-                ClassTypesBean curResultBean = mGson.fromJson(result, ClassTypesBean.class);
+                ClassTypesBean curResultBean = null;
+                try {
+                    curResultBean = mGson.fromJson(result, ClassTypesBean.class);
+                } catch (JsonSyntaxException e) {
+                    // a body that is not JSON, such as an error page
+                }
 
                 // Code "0" marks success. Gson returns null for an empty body, which also shows
-                // the none-data view.
+                // the none-data view, as does a body that is not JSON.
                 if (curResultBean != null && "0".equals(curResultBean.getCode())) {
                     bindStarsClassViewData(curResultBean);
                 } else {

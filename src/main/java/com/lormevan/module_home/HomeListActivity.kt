@@ -29,6 +29,7 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 class HomeListActivity : BaseHomeMainActivity<HomeListViewModel, HomeActivityListBinding>() {
     private var mPlayerViewContainer: View? = null
     private var mTextureView: TextureView? = null
+    private var mSurface: Surface? = null
     private var pagerLayoutManager: PagerLayoutManager? = null
     override fun init() {}
     override fun getViewModleClass(): Class<HomeListViewModel> {
@@ -112,8 +113,8 @@ class HomeListActivity : BaseHomeMainActivity<HomeListViewModel, HomeActivityLis
                     Log.i("GLOBL_LOG_PREFIX-->" + HomeListActivity::class.simpleName, "渲染监听 --》onSurfaceTextureAvailable")
                 }
                 // A new Surface wraps each texture that becomes available, so the player draws
-                // into the current TextureView buffer.
-                val mSurface = Surface(surface)
+                // into the current TextureView buffer. It is released with its texture.
+                mSurface = Surface(surface)
                 mViewModle?.mListPlayer?.setSurface(mSurface)
                 mViewModle?.mListPlayer?.redraw()
             }
@@ -130,7 +131,9 @@ class HomeListActivity : BaseHomeMainActivity<HomeListViewModel, HomeActivityLis
                     Log.i("GLOBL_LOG_PREFIX-->" + HomeListActivity::class.simpleName, "渲染监听 --》onSurfaceTextureDestroyed")
                 }
                 // Returning true lets TextureView release the SurfaceTexture itself. Nothing
-                // should render into it after this point.
+                // renders into it after this point: the player lets go of its Surface first.
+                mViewModle?.mListPlayer?.setSurface(null)
+                mSurface?.release()
                 return true
             }
 

@@ -107,6 +107,8 @@ public class QiYuServiceActivity extends BaseQiYuActivity {
                 long duration = mediaPlayer == null ? 0 : mediaPlayer.getDuration();
                 int height = mediaPlayer == null ? 0 : mediaPlayer.getVideoHeight();
                 int width = mediaPlayer == null ? 0 : mediaPlayer.getVideoWidth();
+                // The player only gave the video's metadata.
+                if (mediaPlayer != null) mediaPlayer.release();
                 //建立消息体
                 IMMessage message = UnicornMessageBuilder.buildVideoMessage(videoFile, duration, width, height, videoMd5);
                 //发送消息

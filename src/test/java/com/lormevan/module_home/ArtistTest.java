@@ -20,6 +20,8 @@ import android.app.AlertDialog;
 import android.content.ClipData;
 import android.content.Intent;
 import android.net.Uri;
+import android.text.Spanned;
+import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -101,7 +103,7 @@ public class ArtistTest {
     assertEquals(HomeSubmitSuccessActivity.class.getName(), success[0].getComponent().getClassName());
     JsonObject apply = httpLog.stream().filter(l -> l.startsWith("{") && l.contains("\"wechatId\"")).findFirst()
         .map(l -> JsonParser.parseString(l).getAsJsonObject().getAsJsonObject("data")).get();
-    assertEquals("张三|13900000009|zs_wx|上海|会唱歌|《星光》", String.join("|", apply.get("name").getAsString(),
+    assertEquals("张三|1|13900000009|zs_wx|上海|会唱歌|《星光》", String.join("|", apply.get("name").getAsString(), apply.get("sex").getAsString(),
         apply.get("phoneNumber").getAsString(), apply.get("wechatId").getAsString(), apply.get("city").getAsString(),
         apply.get("profile").getAsString(), apply.get("works").getAsString()));
     assertArrayEquals(new byte[] {1}, fetch(apply.get("imageOne").getAsString()));
@@ -139,6 +141,10 @@ public class ArtistTest {
     View root = h17.getWindow().getDecorView();
     waitFor(() -> texts(root).contains("今天的排练很顺利！"));
     assertTrue(texts(root).containsAll(List.of("快乐阿珍", "2024-05-31 10:00:00", "舞者小李:", "加油！", "新编的舞蹈，大家看看", "星探小王:")));
+    // a reply names whom it answers, its 回复： in grey
+    TextView reply = (TextView) findText(root, "快乐阿珍 回复：舞者小李:");
+    ForegroundColorSpan[] grey = ((Spanned) reply.getText()).getSpans(0, reply.length(), ForegroundColorSpan.class);
+    assertEquals(h17.getColor(R.color.public_gray_999), grey[0].getForegroundColor());
     ViewGroup list = ((HomeActivityArtistCircleBinding) DataBindingUtil.findBinding(h17.findViewById(R.id.refreshLayout))).homeRecycleViewCover;
     ViewGroup photos = (ViewGroup) ((ViewGroup) list.getChildAt(0).findViewById(R.id.circle_fl_container)).getChildAt(1);
     // a post of three pictures shows no fourth cell to tap

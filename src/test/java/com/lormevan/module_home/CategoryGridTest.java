@@ -1,5 +1,6 @@
 package com.lormevan.module_home;
 
+import static com.lormevan.zmxing.yqgj.AppTestSupport.clickText;
 import static com.lormevan.zmxing.yqgj.AppTestSupport.nextStartedActivity;
 import static com.lormevan.zmxing.yqgj.AppTestSupport.texts;
 import static org.junit.Assert.assertEquals;
@@ -18,6 +19,7 @@ import backend.BackendServer;
 import com.aliyun.player.AliPlayer;
 import com.lormevan.module_home.adapter.BaseQuickAdapter;
 import com.lormevan.zmxing.yqgj.AppTestSupport;
+import com.sun.net.httpserver.HttpServer;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -29,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.util.ReflectionHelpers;
@@ -97,28 +100,78 @@ public class CategoryGridTest {
   }
 
   @Test
-  public void noNetworkViewUntilTheNetworkIsBackThenTheGridLoads() throws Exception {
-    HomeHyMainVideosActivity screen = open(1);
-    RecyclerView first = page(screen, 0).findViewById(R.id.recycler_video_list);
-    until(() -> first.getAdapter().getItemCount() == 10);
-    // to the third tab and back: the first page's view is built anew and loads page 1 again
-    ViewPager pager = screen.findViewById(R.id.home_hy_main_pager);
-    pager.setCurrentItem(2, false);
-    pager.setCurrentItem(0, false);
-    View page = page(screen, 0);
-    network(false);
-    until(() -> texts(page).equals(Arrays.asList(app.getString(R.string.home_hy_no_network))));
-    // the stand-in on loopback answers all the same, behind the no-network view
-    RecyclerView grid = page.findViewById(R.id.recycler_video_list);
-    until(() -> grid.getAdapter().getItemCount() == 10);
+  public void classTypesThatAreNotJsonShowTheNoneDataView() throws Exception {
+    HttpServer errorPage = AppTestSupport.answering("class-type/typeList", "<html><body>502 Bad Gateway</body></html>");
+    try {
+      HomeHyMainVideosActivity screen = open(8);
+      until(() -> screen.findViewById(R.id.tv_home_main_video_none).getVisibility() == View.VISIBLE);
+    } finally {
+      errorPage.stop(0);
+    }
+  }
 
-    network(true);
-    until(() -> grid.getAdapter().getItemCount() >= 13);
+  @Test
+  public void aFailedLoadMoreIsAskedForAgain() throws Exception {
+    RecyclerView grid = page(open(1), 0).findViewById(R.id.recycler_video_list);
+    until(() -> grid.getAdapter().getItemCount() == 10);
+    int port = server.port();
+    server.stop();
+    grid.scrollToPosition(9); // page 2 is asked for: no server
     Thread.sleep(300);
     ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-    // content again, and page 2 loaded once
-    assertEquals(13, grid.getAdapter().getItemCount());
+    server = BackendServer.start(port);
+    // up to the top and down again: the last row is shown anew
+    grid.scrollBy(0, -10_000);
+    ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+    grid.scrollBy(0, 10_000);
+    until(() -> grid.getAdapter().getItemCount() == 13);
+  }
+
+  @Test
+  public void theNetworkDropsWhileTheGridShowsAndBeforeItLoaded() throws Exception {
+    HomeHyMainVideosActivity screen = open(1);
+    View page = page(screen, 0);
+    RecyclerView grid = page.findViewById(R.id.recycler_video_list);
+    until(() -> grid.getAdapter().getItemCount() == 10);
+    // the grid shows its stars through a drop, and the return loads nothing more
+    network(false);
+    ShadowLooper.idleMainLooper();
     assertEquals("张晓明", texts(page).get(0));
+    network(true);
+    Thread.sleep(300);
+    ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+    assertEquals(10, grid.getAdapter().getItemCount());
+
+    // the third tab finds no server: nothing to show, so the no-network view, whose retry loads the grid
+    int port = server.port();
+    server.stop();
+    ((ViewPager) screen.findViewById(R.id.home_hy_main_pager)).setCurrentItem(2, false);
+    View third = page(screen, 2);
+    Thread.sleep(300);
+    ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+    network(false);
+    until(() -> texts(third).equals(Arrays.asList(app.getString(R.string.home_hy_no_network))));
+    server = BackendServer.start(port);
+    clickText(third, app.getString(R.string.home_hy_no_network));
+    RecyclerView thirdGrid = third.findViewById(R.id.recycler_video_list);
+    until(() -> thirdGrid.getAdapter().getItemCount() == 3);
+    network(true);
+    until(() -> texts(third).contains("内地组合1"));
+  }
+
+  @Test
+  public void aRecreatedScreenKeepsEachPagesCategory() {
+    ActivityController<HomeHyMainVideosActivity> screen =
+        Robolectric.buildActivity(HomeHyMainVideosActivity.class, new Intent(app, HomeHyMainVideosActivity.class).putExtra("flag", 1)).setup();
+    ((ViewPager) screen.get().findViewById(R.id.home_hy_main_pager)).setCurrentItem(1, false);
+    RecyclerView women = page(screen.get(), 1).findViewById(R.id.recycler_video_list);
+    until(() -> women.getChildCount() > 0);
+    assertEquals("赵丽娜", texts(women).get(0));
+    // a rotation: the system builds the screen and its pages anew
+    screen.recreate();
+    RecyclerView again = page(screen.get(), 1).findViewById(R.id.recycler_video_list);
+    until(() -> again.getChildCount() > 0);
+    assertEquals("赵丽娜", texts(again).get(0));
   }
 
   private HomeHyMainVideosActivity open(int flag) {

@@ -27,6 +27,7 @@ import com.lormevan.module_home.databinding.HomeFragmentMainBinding;
 import com.lormevan.module_home.viewmodle.HomeMainViewModel;
 import com.lormevan.zmxing.yqgj.AppTestSupport;
 import com.lormevan.zmxing.yqgj.MainActivity;
+import com.sun.net.httpserver.HttpServer;
 import com.squareup.picasso.PicassoProvider;
 import java.util.concurrent.TimeUnit;
 import org.junit.After;
@@ -90,6 +91,23 @@ public class HomeTest {
     assertEquals(IPlayer.STATE_STARTED, banner.getState());
     assertEquals(IPlayer.STATE_STARTED, tab.getState());
     assertTrue(banner.isMute());
+  }
+
+  @Test
+  public void indexWithNoCategoriesOrBannersLeavesTheirPlacesEmpty() throws Exception {
+    HttpServer index = AppTestSupport.answering("index/index", "{\"code\":\"0\",\"msg\":\"成功\",\"data\":{\"categories\":[],"
+        + "\"banners\":[],\"bannershead\":[],\"bannerscent\":[],\"tips\":{\"note\":\"400-800-1234\",\"note1\":\"\"}}}");
+    try {
+      startHome();
+      Context app = RuntimeEnvironment.getApplication();
+      waitFor(() -> "400-800-1234".equals(SharePreferenceUtils.get(app, "kefudianhua", "")));
+      HomeMainViewModel vm = new ViewModelProvider(home).get(HomeMainViewModel.class);
+      assertEquals("", vm.getImage_url().get());
+      assertNull(vm.getAliyunBannerVodPlayer().getDataSource());
+      assertNull(vm.getAliyunTabVodPlayer().getDataSource());
+    } finally {
+      index.stop(0);
+    }
   }
 
   @Test

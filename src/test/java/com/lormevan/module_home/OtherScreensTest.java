@@ -93,17 +93,23 @@ public class OtherScreensTest {
   }
 
   @Test
-  public void graphicListsNewsByPageAndTickets() {
+  public void graphicListsNewsByPageAndTickets() throws Exception {
     HomeGraphicActivity news = open("1");
     List<String> shown = texts(news.findViewById(android.R.id.content));
     assertEquals("艺人公告", shown.get(0));
     assertEquals("艺人通告1", shown.get(1));
-    // swiped to the end, one more pull upwards loads page 2 (12 notices in all, each once)
+    // swiped to the end, one more pull upwards asks for page 2: no server; the next pull asks for it again (12 notices in all, each once)
     RecyclerView list = (RecyclerView) ((ViewGroup) news.findViewById(R.id.refreshLayout)).getChildAt(1);
     for (int k = 0; k < 20 && list.canScrollVertically(1); k++) {
       drag(list, -list.getHeight() / 2f);
       ShadowLooper.idleMainLooper(1000, TimeUnit.MILLISECONDS);
     }
+    int port = server.port();
+    server.stop();
+    drag(list, -list.getHeight() / 2f);
+    Thread.sleep(300);
+    ShadowLooper.idleMainLooper(1000, TimeUnit.MILLISECONDS);
+    server = BackendServer.start(port);
     drag(list, -list.getHeight() / 2f);
     waitFor(() -> list.getAdapter().getItemCount() != 10);
     assertEquals(12, list.getAdapter().getItemCount());

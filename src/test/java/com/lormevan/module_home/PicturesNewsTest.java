@@ -27,6 +27,7 @@ import com.aliyun.player.AliPlayer;
 import com.aliyun.player.IPlayer;
 import com.github.piasy.biv.view.BigImageView;
 import com.google.android.material.tabs.TabLayout;
+import com.lormevan.module_home.viewmodel.HomePhotoListViewModel;
 import com.lormevan.module_home.viewmodel.HomePublicDetailViewModel;
 import com.lormevan.zmxing.yqgj.AppTestSupport;
 import com.squareup.picasso.PicassoProvider;
@@ -40,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -74,6 +76,13 @@ public class PicturesNewsTest {
     shown(h8, 2); // cateId 29
     TabLayout tabs = h8.findViewById(R.id.home_tab_type_list);
     assertEquals(15, tabs.getTabCount());
+    // cateId 30 has 12: pulled up, the list holds both pages
+    tabs.getTabAt(1).select();
+    last(shown(h8, 10));
+    drag(h8.findViewById(R.id.refreshLayout), -300);
+    shown(h8, 12);
+    assertEquals(12, new ViewModelProvider((HomePhotoListActivity) h8).get(HomePhotoListViewModel.class).getList().size());
+    ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS); // the footer closes
     tabs.getTabAt(14).select();
     RecyclerView list = shown(h8, 3);
     drag(h8.findViewById(R.id.refreshLayout), -300); // a short page: no next one
@@ -119,25 +128,20 @@ public class PicturesNewsTest {
     assertNotEquals(frame.getPixel(2, 2), frame.getPixel(frame.getWidth() / 2, frame.getHeight() / 2));
   }
 
-  /** H11: artist notices (news cateId 1) load the next page on pulling up; a picture opens H9 with flag "1". */
+  /** H11: artist notices (news cateId 1) load the next page on pulling up, kept through a rotation; a picture opens H9 with flag "1". */
   @Test
   public void artistNoticesPageAndOpenPicture() {
-    Activity h11 = Robolectric.buildActivity(HomeArtistNoticeActivity.class, to(HomeArtistNoticeActivity.class)).setup().get();
-    last(shown(h11, 10));
-    drag(h11.findViewById(R.id.refreshLayout), -300);
-    // the view model holds only the new page; the list adapter appends it (is_load_more)
+    Activity h11 = pagedAndRotated(HomeArtistNoticeActivity.class, 12);
     click(last(shown(h11, 12)));
     Intent big = nextStartedActivity();
     assertEquals("1", big.getStringExtra("flag"));
     assertEquals("n1-12", big.getStringExtra("id"));
   }
 
-  /** H12: tickets page on pulling up; a ticket opens H9 with flag "2"; 个人中心 returns RESULT_OK (main then shows tab 4). */
+  /** H12: tickets page on pulling up, kept through a rotation; a ticket opens H9 with flag "2"; 个人中心 returns RESULT_OK (main then shows tab 4). */
   @Test
   public void ticketCenterPagesOpensTicketAndReturns() {
-    Activity h12 = Robolectric.buildActivity(HomeTicketCenterActivity.class, to(HomeTicketCenterActivity.class)).setup().get();
-    last(shown(h12, 10));
-    drag(h12.findViewById(R.id.refreshLayout), -300);
+    Activity h12 = pagedAndRotated(HomeTicketCenterActivity.class, 11);
     click(last(shown(h12, 11)));
     Intent big = nextStartedActivity();
     assertEquals("2", big.getStringExtra("flag"));
@@ -150,11 +154,11 @@ public class PicturesNewsTest {
     assertEquals(Activity.RESULT_OK, shadowOf(h12).getResultCode());
   }
 
-  /** H13 → H14: the news list opens the detail, which shows the article, plays its video and pauses. */
+  /** H13 → H14: the news list pages on pulling up, kept through a rotation, and opens the detail, which shows the article, plays its video and pauses. */
   @Test
   public void publicNewsOpensDetailWithVideo() {
-    Activity h13 = Robolectric.buildActivity(HomePublicActivity.class, to(HomePublicActivity.class)).setup().get();
-    RecyclerView list = shown(h13, 4);
+    Activity h13 = pagedAndRotated(HomePublicActivity.class, 11);
+    RecyclerView list = shown(h13, 11);
     assertTrue(texts(list).containsAll(List.of("最新资讯1", "明星动态抢先看。")));
     click(list.getChildAt(0));
     Intent open = nextStartedActivity();
@@ -191,6 +195,16 @@ public class PicturesNewsTest {
     click(play);
     assertEquals(IPlayer.STATE_STARTED, player.getState());
     assertEquals(View.GONE, play.getVisibility());
+  }
+
+  /** Starts the screen, pulls its list up at the end for the next page, then rotates it: the screen anew, with all items. */
+  private static <T extends Activity> T pagedAndRotated(Class<T> screen, int all) {
+    ActivityController<T> controller = Robolectric.buildActivity(screen, to(screen)).setup();
+    last(shown(controller.get(), 10));
+    drag(controller.get().findViewById(R.id.refreshLayout), -300);
+    shown(controller.get(), all);
+    controller.recreate();
+    return controller.get();
   }
 
   /** Waits until the screen's list shows n items and returns it. */

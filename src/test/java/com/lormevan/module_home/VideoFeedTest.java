@@ -1,6 +1,7 @@
 package com.lormevan.module_home;
 
 import static com.lormevan.zmxing.yqgj.AppTestSupport.clickText;
+import static com.lormevan.zmxing.yqgj.AppTestSupport.drag;
 import static com.lormevan.zmxing.yqgj.AppTestSupport.find;
 import static com.lormevan.zmxing.yqgj.AppTestSupport.latestToast;
 import static com.lormevan.zmxing.yqgj.AppTestSupport.nextStartedActivity;
@@ -28,6 +29,7 @@ import com.lormevan.library_public.aliyun.videolist.utils.AlivcVideoPlayView;
 import com.lormevan.library_public.util.SharePreferenceUtils;
 import com.lormevan.module_home.fragment.BlessVideoFragment;
 import com.lormevan.zmxing.yqgj.AppTestSupport;
+import com.sun.net.httpserver.HttpServer;
 import com.squareup.picasso.PicassoProvider;
 import java.lang.reflect.Field;
 import java.util.List;
@@ -40,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The video feeds (H2, H4, H5/H6, H10) with like, comment, share, customer service and follow, against the backend stand-in. */
@@ -152,7 +155,11 @@ public class VideoFeedTest {
   @Test
   public void blessVideosAndTookPhotos() {
     // H3's 祝福 grid opens H5 at the clicked (third) video
-    BlessStarActivity a = start(BlessStarActivity.class, new Intent().putExtra("position", 2));
+    ActivityController<BlessStarActivity> screen = Robolectric.buildActivity(BlessStarActivity.class,
+        new Intent(RuntimeEnvironment.getApplication(), BlessStarActivity.class).putExtra("position", 2)).setup();
+    BlessStarActivity a = screen.get();
+    waitFor(() -> a.findViewById(R.id.alivc_good) != null);
+    ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
     BlessVideoFragment feed = (BlessVideoFragment) a.getSupportFragmentManager().findFragmentById(R.id.nav_home_bless_star)
         .getChildFragmentManager().getPrimaryNavigationFragment();
     View page = feed.requireView();
@@ -175,9 +182,19 @@ public class VideoFeedTest {
     Intent big = nextStartedActivity();
     assertEquals(HomeBigImageActivity.class.getName(), big.getComponent().getClassName());
     assertEquals("43-1 43", big.getStringExtra("id") + " " + big.getStringExtra("flag"));
-    find(a.findViewById(R.id.home_tab_type_list), TabLayout.class).getTabAt(0).view.performClick();
+    // pulled up at the end, the next page is added; a rotation shows both pages again
+    grid.scrollToPosition(9);
+    ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS);
+    drag(photos.requireView().findViewById(R.id.refreshLayout), -300);
+    waitFor(() -> { ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS); return grid.getAdapter().getItemCount() == 12; });
+    screen.recreate();
+    Fragment rotated = screen.get().getSupportFragmentManager().findFragmentById(R.id.nav_home_bless_star).getChildFragmentManager().getPrimaryNavigationFragment();
+    RecyclerView again = find(rotated.requireView(), RecyclerView.class);
+    waitFor(() -> { ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS); return again.getAdapter() != null && again.getAdapter().getItemCount() == 12; });
+    find(screen.get().findViewById(R.id.home_tab_type_list), TabLayout.class).getTabAt(1).view.performClick();
+    find(screen.get().findViewById(R.id.home_tab_type_list), TabLayout.class).getTabAt(0).view.performClick();
     ShadowLooper.idleMainLooper();
-    assertTrue(a.getSupportFragmentManager().findFragmentById(R.id.nav_home_bless_star).getChildFragmentManager()
+    assertTrue(screen.get().getSupportFragmentManager().findFragmentById(R.id.nav_home_bless_star).getChildFragmentManager()
         .getPrimaryNavigationFragment() instanceof BlessVideoFragment);
 
     // the grid's 11th item is the first of page 2
@@ -240,6 +257,42 @@ public class VideoFeedTest {
     waitFor(() -> "请先登录".equals(latestToast()));
     assertEquals("20", text(shortPage, R.id.alivc_good_count));
     assertEquals("com.lormevan.module_login.LoginMainActivity", nextStartedActivity().getComponent().getClassName());
+  }
+
+  @Test
+  public void searchFromALaterPageShowsTheFirstPageOfMatches() {
+    // H3's 网络红人 grid opens H4 at its 21st star, on page 3
+    HomeVideoListActivity a = start(HomeVideoListActivity.class, new Intent().putExtra("flag", 2).putExtra("tagid", 18).putExtra("position", 20));
+    View page = a.getWindow().getDecorView();
+    assertEquals(counts(first(post("index/getStarsByCate", "cateId", "18", "title", "", "current", "3", "size", "10"))), counts(page));
+    find(page, EditText.class).setText("小鱼");
+    click(page, R.id.search);
+    RecyclerView pages = find(page, RecyclerView.class);
+    waitFor(() -> pages.getAdapter().getItemCount() == 1 && counts(page).equals(
+        counts(first(post("index/getStarsByCate", "cateId", "18", "title", "小鱼", "current", "1", "size", "10")))));
+  }
+
+  @Test
+  public void aShortVideoWithoutCountsCountsFromZero() throws Exception {
+    // a new video the server sends without its like, comment and forward counts
+    HttpServer answers = AppTestSupport.answering(
+        "happy-time/videoList", "{\"code\":\"0\",\"msg\":\"成功\",\"data\":[{\"id\":1,\"name\":\"新视频\",\"content\":\"v.mp4\","
+            + "\"indexPic\":\"v.png\",\"userId\":\"u2\",\"userName\":\"快乐阿珍\",\"userHeader\":\"h.png\",\"followType\":0}]}",
+        "comment/getCommentList", "{\"code\":\"0\",\"msg\":\"成功\",\"data\":[]}",
+        "comment/addComment", "{\"code\":\"0\",\"msg\":\"成功\"}");
+    try {
+      HomeShortVideoActivity a = start(HomeShortVideoActivity.class, new Intent());
+      View page = a.getWindow().getDecorView();
+      assertEquals("0 0 0", counts(page));
+      click(page, R.id.alivc_comment);
+      waitFor(() -> a.getDialog().isShowing());
+      find(a.getDialog().getWindow().getDecorView(), EditText.class).setText("第一条");
+      clickText(a.getDialog().getWindow().getDecorView(), "发送");
+      waitFor(() -> "评论成功".equals(latestToast()));
+      assertEquals("0 1 0", counts(page));
+    } finally {
+      answers.stop(0);
+    }
   }
 
   private <T extends Activity> T start(Class<T> type, Intent intent) {

@@ -4,6 +4,7 @@ import static com.lormevan.zmxing.yqgj.AppTestSupport.clickText;
 import static com.lormevan.zmxing.yqgj.AppTestSupport.findText;
 import static com.lormevan.zmxing.yqgj.AppTestSupport.latestToast;
 import static com.lormevan.zmxing.yqgj.AppTestSupport.nextStartedActivity;
+import static com.lormevan.zmxing.yqgj.AppTestSupport.smsCode;
 import static com.lormevan.zmxing.yqgj.AppTestSupport.startBackend;
 import static com.lormevan.zmxing.yqgj.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -23,13 +24,14 @@ import backend.BackendServer;
 import com.lormevan.library_public.base.BaseApplication;
 import com.lormevan.module_login.databinding.LoginActivityCodeAuthBinding;
 import com.lormevan.module_login.databinding.LoginActivityMainBinding;
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
+import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
 /** L1 password login, L2 code login (opened from L1) and their rule errors (the gate that opens L1: AppStartTest). */
 @RunWith(RobolectricTestRunner.class)
@@ -47,26 +49,28 @@ public class LoginTest {
     LoginMainActivity main = Robolectric.buildActivity(LoginMainActivity.class).setup().get();
     clickText(root(main), "验证码登录");
     Intent open = nextStartedActivity();
-    LoginCodeAuthActivity auth = Robolectric.buildActivity(LoginCodeAuthActivity.class, open).setup().get();
+    ActivityController<LoginCodeAuthActivity> screen = Robolectric.buildActivity(LoginCodeAuthActivity.class, open).setup();
+    LoginCodeAuthActivity auth = screen.get();
     LoginActivityCodeAuthBinding b = DataBindingUtil.getBinding(root(auth));
     ((EditText) findText(root(auth), "请输入手机号")).setText("13900000009");
 
-    // the stand-in prints each code it "sends" as "SMS phone code"
-    PrintStream out = System.out;
-    ByteArrayOutputStream printed = new ByteArrayOutputStream();
-    System.setOut(new PrintStream(printed, true));
-    try {
+    Runnable send = () -> {
       b.loginForgetpswd.performClick();
       waitFor(() -> b.loginForgetpswd.getText().toString().matches("\\d+s"));
-    } finally {
-      System.setOut(out);
-    }
-    String code = printed.toString().replaceAll("(?s).*SMS 13900000009 (\\d{6}).*", "$1");
-    // the code goes in the field beside the send button
-    EditText codeEdit = (EditText) ((ViewGroup) b.loginForgetpswd.getParent()).getChildAt(0);
+    };
+    smsCode("13900000009", send);
     View login = (View) findText(root(auth), "登录").getParent();
     assertTrue(login.isClickable());
     assertFalse(b.loginForgetpswd.isClickable());
+    // another app in front for longer than the 60 s countdown: back again, it has ended and a new code may be sent
+    screen.pause().stop();
+    ShadowLooper.idleMainLooper(61, TimeUnit.SECONDS);
+    screen.restart().resume();
+    assertEquals(auth.getString(R.string.login_auth_code_send), b.loginForgetpswd.getText().toString());
+    assertTrue(b.loginForgetpswd.isClickable());
+    String code = smsCode("13900000009", send);
+    // the code goes in the field beside the send button
+    EditText codeEdit = (EditText) ((ViewGroup) b.loginForgetpswd.getParent()).getChildAt(0);
 
     codeEdit.setText("12345");
     login.performClick();

@@ -5,6 +5,7 @@ import static com.lormevan.zmxing.yqgj.AppTestSupport.findText;
 import static com.lormevan.zmxing.yqgj.AppTestSupport.latestToast;
 import static com.lormevan.zmxing.yqgj.AppTestSupport.nextStartedActivity;
 import static com.lormevan.zmxing.yqgj.AppTestSupport.post;
+import static com.lormevan.zmxing.yqgj.AppTestSupport.smsCode;
 import static com.lormevan.zmxing.yqgj.AppTestSupport.texts;
 import static com.lormevan.zmxing.yqgj.AppTestSupport.waitFor;
 import static org.junit.Assert.assertArrayEquals;
@@ -143,10 +144,14 @@ public class PersonTest {
     assertEquals("13800000001", next.getStringExtra("phone"));
 
     // P4 sends the code on open; "确定" works only during the 60 s countdown
-    Activity p4 = Robolectric.buildActivity(PersonSetPasswordActivity.class, next).setup().get();
+    Activity[] opened = new Activity[1];
+    String sent = smsCode("13800000001", () -> {
+      opened[0] = Robolectric.buildActivity(PersonSetPasswordActivity.class, next).setup().get();
+      String remain = opened[0].getString(R.string.person_auth_code_repeat_send_remain_time);
+      waitFor(() -> texts(opened[0].getWindow().getDecorView()).stream().anyMatch(t -> t.endsWith(remain)));
+    });
+    Activity p4 = opened[0];
     View root = p4.getWindow().getDecorView();
-    String remain = p4.getString(R.string.person_auth_code_repeat_send_remain_time);
-    waitFor(() -> texts(root).stream().anyMatch(t -> t.endsWith(remain)));
     TextView code = p4.findViewById(R.id.person_auth_code);
     TextView pwd = p4.findViewById(R.id.person_new_password);
     code.setText("12345");
@@ -157,7 +162,15 @@ public class PersonTest {
     pwd.setText("abcd");
     clickText(root, "确定");
     assertEquals(p4.getString(R.string.person_auth_password_rule_error), latestToast());
+    // a code of the right length but not the one sent: the server refuses, the user stays
     pwd.setText("abcde");
+    code.setText((sent.charAt(0) == '1' ? "2" : "1") + sent.substring(1));
+    clickText(root, "确定");
+    waitFor(() -> "验证码错误".equals(latestToast()));
+    try (Cursor c = BaseApplication.get().getDB().getOpenHelper().getReadableDatabase().query("SELECT * FROM USER")) {
+      assertEquals(1, c.getCount());
+    }
+    code.setText(sent);
     clickText(root, "确定");
     waitFor(() -> p4.getString(R.string.public_relaunch_app_update).equals(latestToast()));
     try (Cursor c = BaseApplication.get().getDB().getOpenHelper().getReadableDatabase().query("SELECT * FROM USER")) {

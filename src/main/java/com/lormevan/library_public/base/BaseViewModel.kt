@@ -34,7 +34,7 @@ abstract class BaseViewModel<T : BaseModel<M>, M>() : ViewModel() {
                     .into(imageView)
             else
                 Picasso.get().load("file://$path")
-                    .resize(imageView.width, imageView.height)
+                    .fit()
                     .centerCrop()
                     .into(imageView)
         }
@@ -60,10 +60,9 @@ abstract class BaseViewModel<T : BaseModel<M>, M>() : ViewModel() {
             if (StringUtils.isEmpty(url)) {
                 return
             }
-            // The resize uses the view's size at bind time, so the view needs a non-zero width or
-            // height by then.
+            // fit() takes the view's size, waiting for its layout when it has none yet.
             Picasso.get().load(url)
-                .resize(imageView.width, imageView.height)
+                .fit()
                 .centerCrop()
                 .into(imageView)
         }
@@ -75,17 +74,20 @@ abstract class BaseViewModel<T : BaseModel<M>, M>() : ViewModel() {
             if (com.lormevan.library_public.util.StringUtils.isEmpty(path)) return
             if (path.endsWith(".mp4")) {
                 val mmr = MediaMetadataRetriever()
-                if (path.startsWith("http")) {
-                    mmr.setDataSource(path, HashMap<String, String>())
-                } else {
-                    mmr.setDataSource(path)
+                try {
+                    if (path.startsWith("http")) {
+                        mmr.setDataSource(path, HashMap<String, String>())
+                    } else {
+                        mmr.setDataSource(path)
+                    }
+                    val wrappedBitmap = mmr.getFrameAtTime()
+                    imageView.setImageBitmap(wrappedBitmap)
+                } finally {
+                    mmr.release()
                 }
-                val wrappedBitmap = mmr.getFrameAtTime()
-                imageView.setImageBitmap(wrappedBitmap)
-                mmr.release()
             } else {
                 Picasso.get().load("file://$path")
-                    .resize(imageView.width, imageView.height)
+                    .fit()
                     .centerCrop()
                     .into(imageView)
             }

@@ -37,7 +37,8 @@ public class BitmapUtil {
         Bitmap crop_result=null;
         int prewidth = res.getWidth();
         int preheight = res.getHeight();
-        crop_result = Bitmap.createBitmap(res, 0, (preheight-300), prewidth, 600,null,false);
+        // Centred band 600 rows tall, as cropBitmapRect(res,size) centres its square.
+        crop_result = Bitmap.createBitmap(res, 0, (preheight-600)/2, prewidth, 600,null,false);
         return  crop_result;
     }
 }

@@ -21,7 +21,7 @@ class StringUtils {
          */
         @JvmStatic
         fun isMobileNO(mobiles: String): Boolean {
-            val p = Pattern.compile("^1[3|4|5|7|8][0-9]\\d{8}$")
+            val p = Pattern.compile("^1[3-9]\\d{9}$")
             val m = p.matcher(mobiles)
             return m.matches()
         }
@@ -70,7 +70,8 @@ class StringUtils {
         @JvmStatic
         fun savePointNumber(number: Float?): String {
             val decimalFormat = DecimalFormat("0")
-            return decimalFormat.format(number)
+            // null counts as 0: DecimalFormat cannot format null.
+            return decimalFormat.format(number ?: 0f)
         }
 
         /**
@@ -218,14 +219,17 @@ class StringUtils {
             val bufferedReader =
                 BufferedReader(InputStreamReader(inputStream))
             val stringBuilder = StringBuilder()
-            var l: String? = bufferedReader.readLine()
+            var l: String?
             try {
+                l = bufferedReader.readLine()
                 while (l != null) {
                     stringBuilder.append(l + "\n")
                     l = bufferedReader.readLine()
                 }
             } catch (ioe: IOException) {
                 ioe.printStackTrace()
+                // The caller learns of the failure rather than getting part of the content.
+                throw ioe
             } finally {
                 try {
                     inputStream.close()

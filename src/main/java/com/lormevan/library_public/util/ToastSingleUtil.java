@@ -26,9 +26,12 @@ public class ToastSingleUtil {
             toast.setText(message);
             toast.setDuration(duration);
         }
-        // Gravity is applied only for CENTER. A value of 0 leaves the toast's gravity unchanged.
+        // Gravity is applied only for CENTER. A value of 0 takes a fresh toast in the default
+        // position after a centred one.
         if(gravity==Gravity.CENTER){
             toast.setGravity(gravity,0,0);
+        }else if(toast.getGravity()==Gravity.CENTER){
+            toast = Toast.makeText(ctx.getApplicationContext(), message, duration);
         }
         toast.show();
     }

@@ -108,9 +108,9 @@ public class HomeDialogCircleCommentListItemBindingImpl extends HomeDialogCircle
       mDirtyFlags = 0;
     }
     HomeArtistCircleViewModel.CommentItemBean homeDialogCircleCommentItemBean = mHomeDialogCircleCommentItemBean;
-    ObservableField<String> homeDialogCircleCommentItemBeanUsername = null;
+    ObservableField<CharSequence> homeDialogCircleCommentItemBeanUsername = null;
     ObservableField<String> homeDialogCircleCommentItemBeanContent = null;
-    String homeDialogCircleCommentItemBeanUsernameGet = null;
+    CharSequence homeDialogCircleCommentItemBeanUsernameGet = null;
     String homeDialogCircleCommentItemBeanContentGet = null;
 
     if ((dirtyFlags & 0xfL) != 0) {

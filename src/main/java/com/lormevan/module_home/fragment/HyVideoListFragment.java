@@ -1,6 +1,7 @@
 package com.lormevan.module_home.fragment;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
@@ -12,6 +13,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonSyntaxException;
 import com.lormevan.module_home.BlessStarActivity;
 import com.lormevan.module_home.HomeHyMainVideosActivity;
 import com.lormevan.module_home.HomeHyVideoPlayerActivity;
@@ -46,6 +48,13 @@ public class HyVideoListFragment extends HyBaseLazyFragment implements SwipeRefr
     private ArrayList<BaseVideoInfoBean> mClassBeans;
     private ArrayList<BaseVideoInfoBean> mVideoSources;
     boolean mIsRefresh;
+
+    /**
+     * The one the system calls when it builds the page again (after a rotation or the process
+     * was ended); onCreate then takes classId and the category id back from the saved state.
+     */
+    public HyVideoListFragment() {
+    }
     /**
      * Only classId is set here, so mCurrentCateId keeps the value it already has.
      */
@@ -58,6 +67,22 @@ public class HyVideoListFragment extends HyBaseLazyFragment implements SwipeRefr
      */
     public HyVideoListFragment(int cateId){
         this.mCurrentCateId=cateId;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            classId = savedInstanceState.getString("classId");
+            mCurrentCateId = savedInstanceState.getInt("cateId", -1);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("classId", classId);
+        outState.putInt("cateId", mCurrentCateId);
     }
 
     public static Fragment getInstance(String classid){
@@ -254,8 +279,8 @@ public class HyVideoListFragment extends HyBaseLazyFragment implements SwipeRefr
             public void onReNetConnected(boolean isReconnect) {
                 mMultipleStatusView.showContent();
                 // Reloads after reconnecting only once the first lazy load has succeeded and
-                // mClassBeans holds nothing. mClassBeans is filled only by loadClassesList.
-                if (isLazyLoaded && (mClassBeans == null || mClassBeans.size() <= 0)) {
+                // the list shows nothing.
+                if (isLazyLoaded && mQuickAdapter.getData().isEmpty()) {
                     if(!TextUtils.isEmpty(classId)){
                         loadClassesList(false);
                     }else if(mCurrentCateId==0) {
@@ -271,7 +296,7 @@ public class HyVideoListFragment extends HyBaseLazyFragment implements SwipeRefr
             public void onNetUnConnected() {
                 // The no-network view replaces the list only when there is nothing loaded to keep
                 // showing.
-                if (mClassBeans == null || mClassBeans.size() <= 0) {
+                if (mQuickAdapter.getData().isEmpty()) {
                     mMultipleStatusView.showNoNetwork();
                 }
             }
@@ -286,11 +311,12 @@ public class HyVideoListFragment extends HyBaseLazyFragment implements SwipeRefr
         params.put("typeId", classId);
         AlivcOkHttpClient.getInstance().post( "https://videoapp.example/class/getClassesByType", params, new AlivcOkHttpClient.HttpCallBack() {
 
-            // Only the spinner is stopped. The page counter and list stay as they were, so the
-            // next attempt requests the same page.
+            // The spinner is stopped and the adapter may ask again. The page counter and list stay
+            // as they were, so the next attempt requests the same page.
             @Override
             public void onError(Request request, IOException e) {
                 mSwipeRefresh.setRefreshing(false);
+                mQuickAdapter.loadMoreComplete();
             }
 
             @Override
@@ -300,7 +326,12 @@ public class HyVideoListFragment extends HyBaseLazyFragment implements SwipeRefr
                 Gson gson = new GsonBuilder()
                         .disableHtmlEscaping()
                         .create();
-                ClassesEntry videoListBean = gson.fromJson(json, ClassesEntry.class);
+                ClassesEntry videoListBean = null;
+                try {
+                    videoListBean = gson.fromJson(json, ClassesEntry.class);
+                } catch (JsonSyntaxException e) {
+                    // a body that is not JSON, such as an error page, counts as no items
+                }
                 // This field ends up holding only the latest page, not everything shown in the
                 // adapter.
                 mClassBeans = new ArrayList<BaseVideoInfoBean>();
@@ -332,6 +363,7 @@ public class HyVideoListFragment extends HyBaseLazyFragment implements SwipeRefr
             @Override
             public void onError(Request request, IOException e) {
                 mSwipeRefresh.setRefreshing(false);
+                mQuickAdapter.loadMoreComplete();
                 Log.d(TAG, "loadStarsDataByCate() error : " + e.getMessage());
             }
 
@@ -342,7 +374,12 @@ public class HyVideoListFragment extends HyBaseLazyFragment implements SwipeRefr
                 Gson gson = new GsonBuilder()
                         .disableHtmlEscaping()
                         .create();
-                UrlVideoSourceEntry videoListBean = gson.fromJson(json, UrlVideoSourceEntry.class);
+                UrlVideoSourceEntry videoListBean = null;
+                try {
+                    videoListBean = gson.fromJson(json, UrlVideoSourceEntry.class);
+                } catch (JsonSyntaxException e) {
+                    // a body that is not JSON, such as an error page
+                }
                 // A new list is built for every response, so an empty or unparsable body still
                 // reaches setData as an empty list.
                 mVideoSources = new ArrayList<BaseVideoInfoBean>();
@@ -369,6 +406,7 @@ public class HyVideoListFragment extends HyBaseLazyFragment implements SwipeRefr
             @Override
             public void onError(Request request, IOException e) {
                 mSwipeRefresh.setRefreshing(false);
+                mQuickAdapter.loadMoreComplete();
                 Log.d(TAG, "loadBlessVideos() error : " + e.getMessage());
             }
 
@@ -379,7 +417,12 @@ public class HyVideoListFragment extends HyBaseLazyFragment implements SwipeRefr
                 Gson gson = new GsonBuilder()
                         .disableHtmlEscaping()
                         .create();
-                UrlVideoSourceEntry videoListBean = gson.fromJson(json, UrlVideoSourceEntry.class);
+                UrlVideoSourceEntry videoListBean = null;
+                try {
+                    videoListBean = gson.fromJson(json, UrlVideoSourceEntry.class);
+                } catch (JsonSyntaxException e) {
+                    // a body that is not JSON, such as an error page
+                }
                 mVideoSources = new ArrayList<BaseVideoInfoBean>();
                 if (videoListBean != null) {
                     List<UrlVideoSourceEntry.UrlVideoSource> data = videoListBean.getData();

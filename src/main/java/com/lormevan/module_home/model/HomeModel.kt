@@ -158,6 +158,7 @@ class HomeModel(val application: BaseApplication) :
         imageOne: String,
         imageTwo: String,
         name: String,
+        sex: String,
         phoneNumber: String,
         wechatId: String,
         works: String,
@@ -170,6 +171,8 @@ class HomeModel(val application: BaseApplication) :
         builder.addFormDataPart("categoryId", categoryId)
         builder.addFormDataPart("city", city)
         builder.addFormDataPart("name", name)
+        // 男 goes as sex 1 and 女 as 0, as the person module sends it.
+        builder.addFormDataPart("sex", if ("男" == sex) "1" else "0")
         builder.addFormDataPart("phoneNumber", phoneNumber)
         builder.addFormDataPart("wechatId", wechatId)
         builder.addFormDataPart("works", works)

@@ -256,11 +256,11 @@ class BlessVideoViewModel : BaseHomeViewModel() {
     ) : BaseVideoSourceModel() {
         val is_has_good = ObservableBoolean(false)
         override fun isHasGood(): Boolean = is_has_good.get()
-        override fun getdianzanCount():String? = goodCount.toString()
+        override fun getdianzanCount():String? = (goodCount ?: 0).toString()
 
-        override fun getpinglunCount():String? = commentCount.toString()
+        override fun getpinglunCount():String? = (commentCount ?: 0).toString()
 
-        override fun getfenxiangCount() :String? = shareCount.toString()
+        override fun getfenxiangCount() :String? = (shareCount ?: 0).toString()
 
         override fun getGoogClickListener(): View.OnClickListener {
             return  View.OnClickListener goodListener1@{

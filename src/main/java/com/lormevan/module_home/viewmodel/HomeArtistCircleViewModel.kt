@@ -215,15 +215,16 @@ class HomeArtistCircleViewModel @Throws(IllegalAccessException::class, Instantia
                         for (infoComment in info.starCircleComment!!) {
                             val commentBean = CommentItemBean()
                             // A comment with no reply target is shown as "name:". Otherwise the
-                            // reply form is built with SpannableUtil.
+                            // reply form "name 回复：target:" is built with SpannableUtil, its 回复：
+                            // grey and smaller.
                             if (infoComment.replyUserName == null || infoComment.replyUserName!!.isEmpty()) {
 
                                 commentBean.username.set("${infoComment.commentuser}:")
                             } else {
 
                                 val commentuser_text = SpannableUtil.changePartText(getApplication() as Context,
-                                        3, R.color.public_gray_999, 13, "${infoComment.commentuser} 回复：", *arrayOf("回复："))
-                                commentBean.username.set("${infoComment.commentuser}$commentuser_text")
+                                        3, R.color.public_gray_999, 13, "${infoComment.commentuser} 回复：${infoComment.replyUserName}:", *arrayOf("回复："))
+                                commentBean.username.set(commentuser_text)
                             }
                             commentBean.content.set(infoComment.comment)
                             listComment.add(commentBean)
@@ -423,7 +424,7 @@ class HomeArtistCircleViewModel @Throws(IllegalAccessException::class, Instantia
     //评论列表内部条目
     class CommentItemBean : IBean {
 
-        val username = ObservableField<String>("")
+        val username = ObservableField<CharSequence>("")
         val content = ObservableField<String>("")
 
         override fun getViewType(): Int {

@@ -29,14 +29,13 @@ class HomeArtistNoticeViewModel : BaseHomeViewModel() {
     }
 
     private fun newsList() {
-        // Cleared before every request, so loadMore replaces the shown items with the next page
-        // rather than appending.
-        list.clear()
+        // Cleared before every request but a load-more, which appends the next page.
+        if (!isLoadMore.get()!!) list.clear()
         val callBack: BaseViewModel.CallBack<GraphicEntry> = object : BaseViewModel.CallBack<GraphicEntry>() {
             override fun onNext(data: GraphicEntry) {
                 val code = data.code
-                // code must be non-null and numeric, or this throws. A non-zero code leaves the
-                // list empty.
+                // code must be non-null and numeric, or this throws. A non-zero code adds
+                // nothing.
                 if (Integer.parseInt(code!!) == 0) {
                     val list = ArrayList<PictureBean>()
                     if (data.data == null) {

@@ -134,11 +134,11 @@ class HomeGlobalSearchViewModel : BaseHomeViewModel() {
         val is_has_good =  ObservableBoolean(false)
 
         /**
-         * A null count is rendered as the text "null", because Int?.toString() does not throw.
+         * A null count shows as 0, so the like, comment and share steps can count on from it.
          */
-        override fun getdianzanCount(): String = goodCount.toString()
-        override fun getpinglunCount(): String = commentCount.toString()
-        override fun getfenxiangCount(): String = shareCount.toString()
+        override fun getdianzanCount(): String = (goodCount ?: 0).toString()
+        override fun getpinglunCount(): String = (commentCount ?: 0).toString()
+        override fun getfenxiangCount(): String = (shareCount ?: 0).toString()
         override fun isHasGood(): Boolean = false
         override fun getSourceType(): VideoSourceType? = VideoSourceType.TYPE_URL
         /**

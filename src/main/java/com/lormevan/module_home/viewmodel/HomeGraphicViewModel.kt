@@ -65,6 +65,10 @@ class HomeGraphicViewModel : BaseHomeViewModel() {
                     listGraphic.addAll(models)
                 }
             }
+            override fun onError(e: Throwable) {
+                // A failed load-more gives its page back, so the next one asks for it again.
+                if (isLoadMore.get()!!) current = current!!-1
+            }
         },cateId,current.toString())
     }
 
@@ -96,6 +100,9 @@ class HomeGraphicViewModel : BaseHomeViewModel() {
                     listGraphic.addAll(models)
                 }
             }
+            override fun onError(e: Throwable) {
+                if (isLoadMore.get()!!) current = current!!-1
+            }
         },current.toString())
     }
 
@@ -103,7 +110,7 @@ class HomeGraphicViewModel : BaseHomeViewModel() {
         if (canLoadMore!!){
             isLoadMore.set(true)
             // The page number is raised before the request, and updateData repeats whichever list
-            // call set flag last, with this new page.
+            // call set flag last, with this new page. A failed request lowers it again.
             current = current!!+1
             updateData()
         }else {

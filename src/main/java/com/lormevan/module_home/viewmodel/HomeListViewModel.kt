@@ -74,6 +74,7 @@ class HomeListViewModel : BaseHomeViewModel() {
         // Each tag starts over from page 1 with empty lists and no active loader.
         listCover.clear()
         listInfo.clear()
+        mListPlayer?.clear()
         canLoadMore = true
         current = 1
         isLoadMore.set(false)
@@ -189,6 +190,7 @@ class HomeListViewModel : BaseHomeViewModel() {
         canLoadMore = true
         listInfo.clear()
         listCover.clear()
+        mListPlayer?.clear()
         updateData()
     }
 

@@ -37,9 +37,8 @@ class HomePhotoListViewModel : BaseHomeViewModel(){
     }
 
     fun getStarsByCate(cateId : String){
-        // Every fetch, including loadMore, clears the list first, so it holds only the latest
-        // page.
-        list.clear()
+        // Every fetch but loadMore clears the list first; loadMore appends the next page.
+        if (!isLoadMore.get()!!) list.clear()
         // 分类 43 使用固定的分类 id
         currentCateId = if("43" == cateId){
             "5de39b1521624a249fec97adc040f6ab"

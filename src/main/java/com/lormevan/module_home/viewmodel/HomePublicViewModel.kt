@@ -27,14 +27,14 @@ class HomePublicViewModel : BaseHomeViewModel() {
     var canLoadMore:Boolean? = true
 
     private fun newsList(){
-        // Every call clears the list before requesting, including load-more, so the list only ever
-        // holds the latest requested page.
-        list.clear()
+        // Every call but a load-more clears the list before requesting; a load-more appends the
+        // next page.
+        if (!isLoadMore.get()!!) list.clear()
         requestNetWork("newsList",
             object: BaseViewModel.CallBack<GraphicEntry>(){
                 override fun onNext(data: GraphicEntry) {
-                    // Only code 0 fills the list. Any other code leaves it empty, since it was
-                    // already cleared. A null code or null data throws here.
+                    // Only code 0 fills the list. Any other code adds nothing. A null code or null
+                    // data throws here.
                     if(data.code!!.toInt()==0){
                         var data1 = ArrayList<PublicItemBean>()
                         data.data!!.forEach {

@@ -144,7 +144,7 @@ class HomeSubmitViewModel: BaseHomeViewModel() {
                     // The exception message is toasted in addition to the base error handling.
                     ToastSingleUtil.showShort(application,e.message)
                 }
-            },categoryId!!,city.get()!!,workPath.get()!!,leftPath.get()!!,rightPath.get()!!,name.get()!!,phone.get()!!,
+            },categoryId!!,city.get()!!,workPath.get()!!,leftPath.get()!!,rightPath.get()!!,name.get()!!,sexInfo.get()!!,phone.get()!!,
             wechat.get()!!,introduce_work.get()!!,introduce_person.get()!!)
 
     }

@@ -154,6 +154,8 @@ class HomeVideoListViewModel : BaseHomeViewModel() {
                 operaterString.value = "请输入内容进行搜索"
                 return
             }
+            // A search starts from the first page of its results.
+            current = 1
             refrsh()
         }
     }
@@ -297,16 +299,16 @@ class HomeVideoListViewModel : BaseHomeViewModel() {
         }
 
         override fun getdianzanCount(): String {
-            // A null count shows as the text "null".
-            return goodCount.toString()
+            // A null count shows as 0, so the like, comment and share steps can count on from it.
+            return (goodCount ?: 0).toString()
         }
 
         override fun getpinglunCount(): String {
-            return commentCount.toString()
+            return (commentCount ?: 0).toString()
         }
 
         override fun getfenxiangCount(): String {
-            return shareCount.toString()
+            return (shareCount ?: 0).toString()
         }
 
         override fun getSourceType(): VideoSourceType? {

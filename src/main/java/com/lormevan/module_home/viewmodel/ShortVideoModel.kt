@@ -364,11 +364,11 @@ class ShortVideoModel : BaseHomeViewModel() {
 
 
         /**
-         * In a string template a null count renders as the text "null".
+         * A null count shows as 0, so the like, comment and share steps can count on from it.
          */
-        override fun getdianzanCount(): String = "$goodCount"
-        override fun getpinglunCount(): String = "$commentCount"
-        override fun getfenxiangCount(): String = "$shareCount"
+        override fun getdianzanCount(): String = "${goodCount ?: 0}"
+        override fun getpinglunCount(): String = "${commentCount ?: 0}"
+        override fun getfenxiangCount(): String = "${shareCount ?: 0}"
 
         override fun getSourceType() = VideoSourceType.TYPE_URL
         override fun getUrlSource() : UrlSource? {

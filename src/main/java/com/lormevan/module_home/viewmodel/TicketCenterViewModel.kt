@@ -31,11 +31,11 @@ class TicketCenterViewModel : BaseHomeViewModel() {
 
 
     /**
-     * Empties the list before every request, then fills it only when the response code parses to
-     * 0.
+     * Empties the list before every request but a load-more, then fills it only when the response
+     * code parses to 0.
      */
     private fun ticketList() {
-        list.clear()
+        if (!isLoadMore.get()!!) list.clear()
         requestNetWork("ticketList", object : BaseViewModel.CallBack<ImageEntry>() {
             override fun onNext(data: ImageEntry) {
                 if (Integer.parseInt(data.code!!) == 0) {

@@ -30,10 +30,11 @@ class TookPhotoViewModel : BaseHomeViewModel() {
 
 
     /**
-     * Empties the list first, and refills it only when the response code parses to 0.
+     * Empties the list first unless loading more, and fills it only when the response code parses
+     * to 0.
      */
     private fun getStarsByCate() {
-        list.clear()
+        if (!isLoadMore.get()!!) list.clear()
         requestNetWork("getStarsByCate", object : BaseViewModel.CallBack<RoleEntry>() {
             override fun onNext(data: RoleEntry) {
                 if (Integer.parseInt(data.code!!) == 0) {

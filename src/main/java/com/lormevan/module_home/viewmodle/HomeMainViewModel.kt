@@ -338,7 +338,8 @@ class HomeMainViewModel : BaseHomeViewModel() {
         categories.forEach {
             listUrl.add(it.indexPic!!)
         }
-        image_url.set(listUrl[0])
+        // With no categories the image stays as it was.
+        if (listUrl.size > 0) image_url.set(listUrl[0])
     }
 
     private fun setBanner(banners: List<HomeEntity.Data.Banner>) {
@@ -350,12 +351,12 @@ class HomeMainViewModel : BaseHomeViewModel() {
 
     private fun setBannerHead(banners: List<HomeEntity.Data.BannersHead>) {
         // Each item overwrites the one before it, so only the last banner's cover and URL are kept
-        // and played.
+        // and played. An empty list sets no URL and plays nothing.
         banners.forEach {
             banner_cover_url.set(it.indexPic)
             banner_video_url = it.url
         }
-        setDataSource(banner_video_url!!, aliyunBannerVodPlayer!!)
+        banner_video_url?.let { setDataSource(it, aliyunBannerVodPlayer!!) }
     }
 
     private fun setBannerScent(banners: List<HomeEntity.Data.BannerScent>) {
@@ -363,7 +364,7 @@ class HomeMainViewModel : BaseHomeViewModel() {
             short_cover_url.set(it.indexPic)
             short_video_url = it.url
         }
-        setDataSource(short_video_url!!, aliyunTabVodPlayer!!)
+        short_video_url?.let { setDataSource(it, aliyunTabVodPlayer!!) }
     }
 
 

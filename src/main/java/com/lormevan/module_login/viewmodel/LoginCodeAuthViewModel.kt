@@ -186,12 +186,13 @@ class LoginCodeAuthViewModel : BaseLoginViewModel() {
 
     }
 
-    override fun onStop() {
-        // Cancelled here so ticks no longer update the fields after onStop.
+    override fun onCleared() {
+        // Cancelled when the screen is gone for good, so ticks no longer update the fields. A
+        // stopped screen keeps counting, and shows the right wait when it comes back.
         cdt?.cancel()
         cdt = null
 
-        super.onStop()
+        super.onCleared()
     }
 
 }

@@ -24,8 +24,8 @@ class PersonModel(application: BaseApplication) : BaseModel<PersonService>(appli
         return observe((service as PersonService).sendAuthCode(phoneNumber),transmitter)
     }
 
-    fun newPwd(transmitter: DataTransmitter<NewPasswordEntry>, password: String): Disposable {
-        return observe((service as PersonService).newPwd(password),transmitter)
+    fun newPwd(transmitter: DataTransmitter<NewPasswordEntry>, password: String, code: String): Disposable {
+        return observe((service as PersonService).newPwd(password, code),transmitter)
     }
 
     fun updateUser(transmitter: DataTransmitter<UserEntry>, portrait: String, username: String, introduce: String, label: String, school:String, sex:String, city:String):Disposable {

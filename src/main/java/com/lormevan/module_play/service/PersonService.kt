@@ -30,11 +30,11 @@ interface PersonService {
     fun sendAuthCode(@Field("phoneNumber") phoneNumber: String): Observable<AuthCodeEntry>
 
     /**
-     * Form-encoded: the new password is sent as the "pwd" field.
+     * Form-encoded: the new password is sent as the "pwd" field, the SMS code as "code".
      */
     @FormUrlEncoded
     @POST("user/newPwd")
-    fun newPwd(@Field("pwd") pwd: String): Observable<NewPasswordEntry>
+    fun newPwd(@Field("pwd") pwd: String, @Field("code") code: String): Observable<NewPasswordEntry>
 
     /**
      * Paging is sent as form strings: "current" is the page number and "size" is the page length.

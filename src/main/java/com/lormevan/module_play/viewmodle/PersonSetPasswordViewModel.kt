@@ -149,18 +149,18 @@ class PersonSetPasswordViewModel : BasePersonViewModel(){
                     }
                 }
             }.apply {
-                requestNetWork("newPwd",this,password.get()!!)
+                requestNetWork("newPwd",this,password.get()!!,auth_code.get()!!)
             }
         }
     }
 
     /**
-     * Cancelling here stops ticks from updating the counter after the screen stops.
+     * Cancelled when the screen is gone for good; a stopped screen keeps counting down.
      */
-    override fun onStop() {
+    override fun onCleared() {
         cdt?.cancel()
         cdt = null
-        super.onStop()
+        super.onCleared()
     }
 
 }

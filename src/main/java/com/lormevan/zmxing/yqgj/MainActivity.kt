@@ -1,7 +1,6 @@
 package com.lormevan.zmxing.yqgj
 
 import android.content.Intent
-import android.os.Environment
 import android.util.Log
 import android.view.KeyEvent
 import android.widget.Toast
@@ -20,6 +19,7 @@ import com.lormevan.module_home.QiYuServiceActivity
 import com.lormevan.zmxing.yqgj.databinding.ActivityMainBinding
 import com.lormevan.zmxing.yqgj.video.record.RecorderActivity
 import com.lormevan.zmxing.yqgj.viewmodel.MainViewModel
+import java.io.File
 
 class MainActivity : BaseMainActivity<MainViewModel, ActivityMainBinding>() {
 
@@ -102,8 +102,8 @@ class MainActivity : BaseMainActivity<MainViewModel, ActivityMainBinding>() {
         info.setVideoCodec(VideoCodecs.H264_SOFT_FFMPEG)
         //输出路径
 
-        val dataDirectory = Environment.getDataDirectory()
-        val path: String = dataDirectory.absolutePath.toString() + System.currentTimeMillis() + ".mp4"
+        val dataDirectory = filesDir
+        val path: String = dataDirectory.absolutePath.toString() + File.separator + System.currentTimeMillis() + ".mp4"
 
         //设置视频信息及输出路径
         recorder?.setMediaInfo(info)

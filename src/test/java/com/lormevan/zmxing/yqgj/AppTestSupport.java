@@ -12,9 +12,14 @@ import android.widget.TextView;
 import backend.BackendServer;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpServer;
 import com.lormevan.library_public.base.BaseApplication;
 import com.lormevan.library_public.util.SharePreferenceUtils;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.PrintStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -35,6 +40,38 @@ public final class AppTestSupport {
     BackendServer server = BackendServer.start(0);
     System.setProperty("zmxing.host", server.url());
     return server;
+  }
+
+  /**
+   * A server on loopback answering each path given with its body, the app pointed at it: for answers the stand-in
+   * never gives (empty lists, missing counts, a page that is not JSON). Other paths answer 404.
+   */
+  public static HttpServer answering(String... pathsAndBodies) throws IOException {
+    HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+    for (int i = 0; i < pathsAndBodies.length; i += 2) {
+      byte[] body = pathsAndBodies[i + 1].getBytes(StandardCharsets.UTF_8);
+      server.createContext("/" + pathsAndBodies[i], ex -> {
+        ex.sendResponseHeaders(200, body.length);
+        ex.getResponseBody().write(body);
+        ex.close();
+      });
+    }
+    server.start();
+    System.setProperty("zmxing.host", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+    return server;
+  }
+
+  /** Runs send and returns the code the stand-in printed meanwhile for the phone ("SMS phone code"). */
+  public static String smsCode(String phone, Runnable send) {
+    PrintStream out = System.out;
+    ByteArrayOutputStream printed = new ByteArrayOutputStream();
+    System.setOut(new PrintStream(printed, true));
+    try {
+      send.run();
+    } finally {
+      System.setOut(out);
+    }
+    return printed.toString().replaceAll("(?s).*SMS " + phone + " (\\d{6}).*", "$1");
   }
 
   /** A form POST to the stand-in with the saved session, as the app's service sends it. */

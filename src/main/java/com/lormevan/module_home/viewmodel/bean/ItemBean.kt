@@ -51,10 +51,11 @@ abstract class ItemBean : IBean {
             if (StringUtils.isEmpty(url))
                 return
 
-            // Resizes to the view's current size, then crops the centre to fill it.
+            // Fits the view's size (waiting for its layout when it has none yet), then crops the
+            // centre to fill it.
             Picasso.get()
                     .load(url)
-                    .resize(imageView.getWidth(), imageView.getHeight())
+                    .fit()
                     .centerCrop()
                     .into(imageView)
         }

@@ -12,10 +12,12 @@ class SplashViewModel
     InvocationTargetException::class
 )
 constructor() : BaseMainViewModel() {
+    private var timer: CountDownTimer? = null
+
     init {
         // Runs for 2000 ms with 1 ms ticks. onFinish posts 4096, which SplashActivity treats as
-        // "open the main screen".
-        object : CountDownTimer(
+        // "open the main screen". It is cancelled when the splash is gone for good before that.
+        timer = object : CountDownTimer(
             2000, 1
         ) {
             //回调函数，定时过程中执行
@@ -26,5 +28,10 @@ constructor() : BaseMainViewModel() {
                 getOperaterInt().value = 4096
             }
         }.start()
+    }
+
+    override fun onCleared() {
+        timer?.cancel()
+        super.onCleared()
     }
 }
