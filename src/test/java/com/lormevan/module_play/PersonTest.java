@@ -44,6 +44,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -144,13 +145,13 @@ public class PersonTest {
     assertEquals("13800000001", next.getStringExtra("phone"));
 
     // P4 sends the code on open; "确定" works only during the 60 s countdown
-    Activity[] opened = new Activity[1];
+    ActivityController<PersonSetPasswordActivity> screen = Robolectric.buildActivity(PersonSetPasswordActivity.class, next);
+    String remain = p3.getString(R.string.person_auth_code_repeat_send_remain_time);
     String sent = smsCode("13800000001", () -> {
-      opened[0] = Robolectric.buildActivity(PersonSetPasswordActivity.class, next).setup().get();
-      String remain = opened[0].getString(R.string.person_auth_code_repeat_send_remain_time);
-      waitFor(() -> texts(opened[0].getWindow().getDecorView()).stream().anyMatch(t -> t.endsWith(remain)));
+      screen.setup();
+      waitFor(() -> texts(screen.get().getWindow().getDecorView()).stream().anyMatch(t -> t.endsWith(remain)));
     });
-    Activity p4 = opened[0];
+    Activity p4 = screen.get();
     View root = p4.getWindow().getDecorView();
     TextView code = p4.findViewById(R.id.person_auth_code);
     TextView pwd = p4.findViewById(R.id.person_new_password);
