@@ -188,7 +188,7 @@ class HomeListActivity : BaseHomeMainActivity<HomeListViewModel, HomeActivityLis
                 }
             }
 
-            override fun onPageSelected(position: Int, b: Boolean) {
+            override fun onPageSelected(position: Int, isLast: Boolean) {
                 val holder: RecyclerView.ViewHolder? = mBinding!!.homeRecycleViewInfo!!.findViewHolderForLayoutPosition(position)
                 val container: FrameLayout? = holder?.itemView?.findViewById(R.id.container)
                 val parent: ViewParent? = mPlayerViewContainer?.parent

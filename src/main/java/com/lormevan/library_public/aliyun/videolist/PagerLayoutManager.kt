@@ -53,6 +53,6 @@ class PagerLayoutManager(context: Context) : LinearLayoutManager(context, VERTIC
     interface OnViewPagerListener {
         fun onInitComplete()
         fun onPageRelease(isNext: Boolean, position: Int)
-        fun onPageSelected(position: Int, b: Boolean)
+        fun onPageSelected(position: Int, isLast: Boolean)
     }
 }

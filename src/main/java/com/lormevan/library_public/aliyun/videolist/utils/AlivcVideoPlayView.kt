@@ -53,9 +53,9 @@ class AlivcVideoPlayView @JvmOverloads constructor(context: Context, attrs: Attr
 
             override fun onPageRelease(isNext: Boolean, position: Int) {}
 
-            override fun onPageSelected(position: Int, b: Boolean) {
+            override fun onPageSelected(position: Int, isLast: Boolean) {
                 if (position != currentPosition) startPlay(position)
-                if (b) onRefreshDataListener?.onLoadMore()   //最后一页，加载更多
+                if (isLast) onRefreshDataListener?.onLoadMore()   //最后一页，加载更多
             }
         })
     }
