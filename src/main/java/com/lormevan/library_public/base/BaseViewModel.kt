@@ -172,14 +172,13 @@ abstract class BaseViewModel<T : BaseModel<M>, M>() : ViewModel() {
         // only the message, and 0 posts nothing.
         builder.addInterpolator(object : DataTransmitter.Interpolator<Q>() {
                 override fun onNext(data: Q) {
-                    val c = data.code
-                    // A non-numeric code throws here. A null code leaves str null, which counts as
+                    // A non-numeric code throws here. A null code stays null, which counts as
                     // nonzero and posts the message.
-                    val str = c?.toInt()//解析失败会抛异常
-                    if (str == 40001) { //登录失效
+                    val code = data.code?.toInt()//解析失败会抛异常
+                    if (code == 40001) { //登录失效
                         operaterInt.value = 258
                         operaterString.value = data.msg
-                    } else if (str != 0) {
+                    } else if (code != 0) {
                         operaterString.value = data.msg
                     }
                 }
