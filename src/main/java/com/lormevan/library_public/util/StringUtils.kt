@@ -48,9 +48,9 @@ class StringUtils {
          * 验证密码是不是有效
          */
         @JvmStatic
-        fun isPsw(mobiles: String): Boolean {
+        fun isPsw(password: String): Boolean {
             val p = Pattern.compile("^[a-zA-Z0-9]{6,20}+$")
-            val m = p.matcher(mobiles)
+            val m = p.matcher(password)
             return m.matches()
         }
 
@@ -219,12 +219,12 @@ class StringUtils {
             val bufferedReader =
                 BufferedReader(InputStreamReader(inputStream))
             val stringBuilder = StringBuilder()
-            var l: String?
+            var line: String?
             try {
-                l = bufferedReader.readLine()
-                while (l != null) {
-                    stringBuilder.append(l + "\n")
-                    l = bufferedReader.readLine()
+                line = bufferedReader.readLine()
+                while (line != null) {
+                    stringBuilder.append(line + "\n")
+                    line = bufferedReader.readLine()
                 }
             } catch (ioe: IOException) {
                 ioe.printStackTrace()
