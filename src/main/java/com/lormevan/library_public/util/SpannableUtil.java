@@ -20,86 +20,86 @@ public class SpannableUtil {
 
     /**
      * 富文本，改变字体一部分颜色\大小
-     * @param index
+     * @param spanType
      * @param str
-     * @param next
+     * @param value
      * @param highLigthStrs
      * @return
      */
-    public static SpannableStringBuilder changePartText (Context context ,int index,
-                                                         int next,
+    public static SpannableStringBuilder changePartText (Context context ,int spanType,
+                                                         int value,
                                                          CharSequence str,
                                                          String... highLigthStrs){
-        // next is a color resource id for SPAN_COLOR and a size in dp for SPAN_SIZE. Any other
-        // index, including SPAN_COLOR_AND_SIZE, returns null.
-        if(index==SPAN_COLOR){
-            return changePartText (context,index,next,0,str,highLigthStrs);
-        }else if(index==SPAN_SIZE){
+        // value is a color resource id for SPAN_COLOR and a size in dp for SPAN_SIZE. Any other
+        // spanType, including SPAN_COLOR_AND_SIZE, returns null.
+        if(spanType==SPAN_COLOR){
+            return changePartText (context,spanType,value,0,str,highLigthStrs);
+        }else if(spanType==SPAN_SIZE){
             // The int arguments select the dp overload.
-            return changePartText (context,index,0,next,str,highLigthStrs);
+            return changePartText (context,spanType,0,value,str,highLigthStrs);
         }
         return null;
     }
     /**
      * 富文本，改变字体一部分大小
      * @param context
-     * @param next
+     * @param size
      * @param str
      * @param highLigthStrs
      * @return
      */
     public static SpannableStringBuilder changePartTextSize (Context context ,
-                                                             float next,
+                                                             float size,
                                                              CharSequence str,
                                                              String... highLigthStrs){
        // The Float unboxes to the float overload, so this size is taken as pixels, not dp.
        return changePartText( context, SPAN_SIZE,
-              0, Float.valueOf(next), str,
+              0, Float.valueOf(size), str,
                highLigthStrs);
     }
     /**
      * 富文本，改变字体一部分颜色
      * @param context
-     * @param next
+     * @param color
      * @param str
      * @param highLigthStrs
      * @return
      */
     public static SpannableStringBuilder changePartTextColor (Context context ,
-                                                             int next,
+                                                             int color,
                                                              CharSequence str,
                                                              String... highLigthStrs){
-        // next is a color resource id resolved through getColor, not a color value.
-        return changePartText(context,SPAN_COLOR,next,0,str,highLigthStrs);
+        // color is a color resource id resolved through getColor, not a color value.
+        return changePartText(context,SPAN_COLOR,color,0,str,highLigthStrs);
     }
     /**
      * 富文本，改变字体一部分颜色和大小
      * @param context
-     * @param next
+     * @param color
      * @param str
      * @param highLigthStrs
      * @return
      */
     public static SpannableStringBuilder changePartTextColorAndSize (Context context ,
-                                                                     int next,
+                                                                     int color,
                                                                      float size,
                                                                CharSequence str,
                                                                String... highLigthStrs){
         // size is a float, so it is applied as pixels.
-        return changePartText(context,SPAN_COLOR_AND_SIZE,next,size ,str,highLigthStrs);
+        return changePartText(context,SPAN_COLOR_AND_SIZE,color,size ,str,highLigthStrs);
     }
     /**
      * 富文本，改变字体一部分颜色或者大小（大小以dp计）
      * @param context
-     * @param index
-     * @param next
+     * @param spanType
+     * @param color
      * @param str
      * @param highLigthStrs
      * @return
      */
     public static SpannableStringBuilder changePartText (Context context ,
-                                                                      int index,
-                                                                      int next,
+                                                                      int spanType,
+                                                                      int color,
                                                                       int size,
                                                                       CharSequence str,
                                                                       String... highLigthStrs){
@@ -124,21 +124,21 @@ public class SpannableUtil {
             int end = start + highLigthStr.length();
             indexStart = end;
             // EXCLUSIVE_EXCLUSIVE spans do not extend over text inserted at their edges.
-            if(index==SPAN_COLOR){
-                style.setSpan(new ForegroundColorSpan(context.getApplicationContext().getResources().getColor(next)),start,end,Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-            }else if(index==SPAN_SIZE){
+            if(spanType==SPAN_COLOR){
+                style.setSpan(new ForegroundColorSpan(context.getApplicationContext().getResources().getColor(color)),start,end,Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            }else if(spanType==SPAN_SIZE){
                 // Size is given in dp and converted to pixels here.
                 style.setSpan(new AbsoluteSizeSpan(DensityUtils.dpTopx(context.getApplicationContext(),size)),start,end,Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-            }else if(index==SPAN_COLOR_AND_SIZE){
-                style.setSpan(new ForegroundColorSpan(context.getApplicationContext().getResources().getColor(next)),start,end,Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            }else if(spanType==SPAN_COLOR_AND_SIZE){
+                style.setSpan(new ForegroundColorSpan(context.getApplicationContext().getResources().getColor(color)),start,end,Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 style.setSpan(new AbsoluteSizeSpan(DensityUtils.dpTopx(context.getApplicationContext(),size)),start,end,Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
         }
         return style;
     }
     public static SpannableStringBuilder changePartText (Context context ,
-                                                          int index,
-                                                          int next,
+                                                          int spanType,
+                                                          int color,
                                                           float size,
                                                           CharSequence str,
                                                           String... highLigthStrs){
@@ -156,13 +156,13 @@ public class SpannableUtil {
             int start = total.indexOf(highLigthStr, indexStart);
             int end = start + highLigthStr.length();
             indexStart = end;
-            if(index==SPAN_COLOR){
-                style.setSpan(new ForegroundColorSpan(context.getApplicationContext().getResources().getColor(next)),start,end,Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-            }else if(index==SPAN_SIZE){
+            if(spanType==SPAN_COLOR){
+                style.setSpan(new ForegroundColorSpan(context.getApplicationContext().getResources().getColor(color)),start,end,Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            }else if(spanType==SPAN_SIZE){
                 // Size is taken as pixels, truncated to int.
                 style.setSpan(new AbsoluteSizeSpan((int)size),start,end,Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-            }else if(index==SPAN_COLOR_AND_SIZE){
-                style.setSpan(new ForegroundColorSpan(context.getApplicationContext().getResources().getColor(next)),start,end,Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            }else if(spanType==SPAN_COLOR_AND_SIZE){
+                style.setSpan(new ForegroundColorSpan(context.getApplicationContext().getResources().getColor(color)),start,end,Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 style.setSpan(new AbsoluteSizeSpan((int)size),start,end,Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
         }
