@@ -175,16 +175,13 @@ abstract class BaseActivity<T : BaseViewModel<M, N>, M : BaseModel<N>, N, Q : Vi
             mActivitiesField.isAccessible = true
             val mActivities =
                 mActivitiesField.get(activityThreadObject) as Map<Any, Any>
-            for ((key, value) in mActivities) {
-                val activityRecord = value
+            for ((key, activityRecord) in mActivities) {
                 val activityField =
                     activityRecord.javaClass.getDeclaredField("activity")
                 activityField.isAccessible = true
-                val any =
-                    activityField[activityRecord]
                 // A record whose activity field is null makes this cast throw. The catch then
                 // stops the scan at that entry.
-                mList.add(any as Activity)
+                mList.add(activityField[activityRecord] as Activity)
             }
         } catch (e: Exception) {
             e.printStackTrace()

@@ -80,8 +80,7 @@ abstract class BaseViewModel<T : BaseModel<M>, M>() : ViewModel() {
                     } else {
                         mmr.setDataSource(path)
                     }
-                    val wrappedBitmap = mmr.getFrameAtTime()
-                    imageView.setImageBitmap(wrappedBitmap)
+                    imageView.setImageBitmap(mmr.getFrameAtTime())
                 } finally {
                     mmr.release()
                 }

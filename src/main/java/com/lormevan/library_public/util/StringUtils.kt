@@ -133,12 +133,11 @@ class StringUtils {
          */
         @JvmStatic
         fun dp2px(context: Context, dp: Int): Int {
-            val px = TypedValue.applyDimension(
+            return TypedValue.applyDimension(
                 TypedValue.COMPLEX_UNIT_DIP,
                 dp.toFloat(),
                 context.resources.displayMetrics
             ).toInt()
-            return px
         }
 
         @JvmStatic
