@@ -102,8 +102,7 @@ class MainActivity : BaseMainActivity<MainViewModel, ActivityMainBinding>() {
         info.setVideoCodec(VideoCodecs.H264_SOFT_FFMPEG)
         //输出路径
 
-        val dataDirectory = filesDir
-        val path: String = dataDirectory.absolutePath.toString() + File.separator + System.currentTimeMillis() + ".mp4"
+        val path: String = filesDir.absolutePath + File.separator + System.currentTimeMillis() + ".mp4"
 
         //设置视频信息及输出路径
         recorder?.setMediaInfo(info)
