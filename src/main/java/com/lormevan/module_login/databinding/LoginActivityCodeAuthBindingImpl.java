@@ -36,7 +36,7 @@ public class LoginActivityCodeAuthBindingImpl extends LoginActivityCodeAuthBindi
     @NonNull
     private final com.lormevan.library_public.view.CustomEditext authCodeEdit;
     @NonNull
-    private final android.widget.RelativeLayout sendLayout;
+    private final android.widget.RelativeLayout loginLayout;
     @NonNull
     private final android.widget.TextView textView;
     // Inverse Binding Event Handlers
@@ -141,14 +141,14 @@ public class LoginActivityCodeAuthBindingImpl extends LoginActivityCodeAuthBindi
         this.mobilePhoneEdit.setTag(null);
         this.authCodeEdit = (com.lormevan.library_public.view.CustomEditext) bindings[3];
         this.authCodeEdit.setTag(null);
-        this.sendLayout = (android.widget.RelativeLayout) bindings[5];
-        this.sendLayout.setTag(null);
+        this.loginLayout = (android.widget.RelativeLayout) bindings[5];
+        this.loginLayout.setTag(null);
         this.textView = (android.widget.TextView) bindings[6];
         this.textView.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.lormevan.module_login.generated.callback.OnClickListener(this, 3);
-        // These source ids come back in _internalCallbackOnClick: mCallback1 (sendLayout) is 3,
+        // These source ids come back in _internalCallbackOnClick: mCallback1 (loginLayout) is 3,
         // mCallback3 (imageView) is 1, mCallback4 (textView) is 4, mCallback2 (loginForgetpswd) is
         // 2.
         mCallback3 = new com.lormevan.module_login.generated.callback.OnClickListener(this, 1);
@@ -392,10 +392,10 @@ public class LoginActivityCodeAuthBindingImpl extends LoginActivityCodeAuthBindi
 
         if ((dirtyFlags & 0x38L) != 0) {
 
-            // loginForgetpswd is clickable only when countdowntimer is 0, and sendLayout only
+            // loginForgetpswd is clickable only when countdowntimer is 0, and loginLayout only
             // while it is nonzero. At any moment exactly one of the two takes clicks.
             androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.loginForgetpswd, mCallback2, loginVmCodeAuthCountdowntimerGetInt0);
-            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.sendLayout, mCallback1, loginVmCodeAuthCountdowntimerGetInt0BooleanFalseBooleanTrue);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.loginLayout, mCallback1, loginVmCodeAuthCountdowntimerGetInt0BooleanFalseBooleanTrue);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
@@ -439,7 +439,7 @@ public class LoginActivityCodeAuthBindingImpl extends LoginActivityCodeAuthBindi
     // callback impls
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        // The code passed to onViewClick is not always the source id: 3 gives 3 (sendLayout), 1
+        // The code passed to onViewClick is not always the source id: 3 gives 3 (loginLayout), 1
         // gives 4 (imageView), 4 gives 1 (textView), 2 gives 2 (loginForgetpswd).
         switch(sourceId) {
             case 3: {
