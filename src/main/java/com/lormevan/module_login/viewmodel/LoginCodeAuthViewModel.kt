@@ -92,9 +92,9 @@ class LoginCodeAuthViewModel : BaseLoginViewModel() {
 
             }
 
-            override fun onNext(any: AuthCodeEntry) {
+            override fun onNext(data: AuthCodeEntry) {
 
-                val code: Int? = any.code?.toInt()
+                val code: Int? = data.code?.toInt()
 
                 // Only code 0 counts as sent. Any other reply leaves the status at 0 and starts no
                 // countdown.
