@@ -1,6 +1,5 @@
 package com.lormevan.module_login.viewmodel
 
-import android.content.Context
 import android.util.Log
 
 import androidx.lifecycle.viewModelScope
@@ -67,8 +66,8 @@ open class BaseLoginViewModel : BaseViewModel<LoginModel, LoginService>() {
                     )
                     // Preferences are written only when the update reports at least one changed
                     // row.
-                    SharePreferenceUtils.put(getApplication() as Context, "sessionId", bean.sessionId)
-                    SharePreferenceUtils.put(getApplication()  as Context, "userId", bean.userId)
+                    SharePreferenceUtils.put(getApplication(), "sessionId", bean.sessionId)
+                    SharePreferenceUtils.put(getApplication(), "userId", bean.userId)
 
                     //给UI层反馈实际的操作状态，用户信息写入(注册登录成功/更新用户数据)成功时发送登录/注册成功的效果
                     getOperaterInt().value = 512
@@ -97,8 +96,8 @@ open class BaseLoginViewModel : BaseViewModel<LoginModel, LoginService>() {
                 getOperaterInt().value = 512
 
                 //这个信息保存到SharePreference而不是数据库，属于轻量级用法
-                SharePreferenceUtils.put(getApplication() as Context, "sessionId", bean.sessionId)
-                SharePreferenceUtils.put(getApplication()  as Context, "userId", bean.userId)
+                SharePreferenceUtils.put(getApplication(), "sessionId", bean.sessionId)
+                SharePreferenceUtils.put(getApplication(), "userId", bean.userId)
 
             }
         }
