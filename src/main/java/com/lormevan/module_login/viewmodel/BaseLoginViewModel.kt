@@ -52,14 +52,12 @@ open class BaseLoginViewModel : BaseViewModel<LoginModel, LoginService>() {
         viewModelScope.launch {
             // An existing row leads to an update, otherwise an insert. Every branch ends by
             // posting 512 to getOperaterInt.
-            val user = dao.query(bean.userId)
-            user?.let {
+            dao.query(bean.userId)?.let {
                 if (Logutils.logSwitch) Log.i(
                     "GLOBL_LOG_PREFIX-->" + BaseLoginViewModel::class.simpleName,
                     "更新前的用户数据 "+it
                 )
-                val count = dao.update(bean)
-                if (count > 0) {
+                if (dao.update(bean) > 0) {
                     if (Logutils.logSwitch) Log.i(
                         "GLOBL_LOG_PREFIX-->" + BaseLoginViewModel::class.simpleName,
                         "更新后的用户数据 "+bean
