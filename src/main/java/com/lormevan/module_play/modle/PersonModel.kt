@@ -21,11 +21,11 @@ class PersonModel(application: BaseApplication) : BaseModel<PersonService>(appli
 
     fun sendAuthCode(transmitter: DataTransmitter<AuthCodeEntry>, phoneNumber: String): Disposable {
         // The caller keeps the returned Disposable to cancel the request.
-        return observe((service as PersonService).sendAuthCode(phoneNumber),transmitter)
+        return observe(service.sendAuthCode(phoneNumber),transmitter)
     }
 
     fun newPwd(transmitter: DataTransmitter<NewPasswordEntry>, password: String, code: String): Disposable {
-        return observe((service as PersonService).newPwd(password, code),transmitter)
+        return observe(service.newPwd(password, code),transmitter)
     }
 
     fun updateUser(transmitter: DataTransmitter<UserEntry>, portrait: String, username: String, introduce: String, label: String, school:String, sex:String, city:String):Disposable {
@@ -52,18 +52,18 @@ class PersonModel(application: BaseApplication) : BaseModel<PersonService>(appli
             )
         }
         // 根据类型及参数进行网络请求
-        return observe((service as PersonService).updateUser(builder.build()),transmitter)
+        return observe(service.updateUser(builder.build()),transmitter)
 
     }
 
     fun getMyMsg(transmitter: DataTransmitter<UserEntry>):Disposable {
-        return observe((service as PersonService).getMyMsg(),transmitter)
+        return observe(service.getMyMsg(),transmitter)
     }
 
     /**
      * current and size are forwarded as given, without parsing.
      */
     fun getMyVideos(transmitter: DataTransmitter<BaseEntry>, current: String, size: String): Disposable {
-        return observe((service as PersonService).getMyVideos(current,size),transmitter)
+        return observe(service.getMyVideos(current,size),transmitter)
     }
 }
