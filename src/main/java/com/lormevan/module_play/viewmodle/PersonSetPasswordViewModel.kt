@@ -77,9 +77,9 @@ class PersonSetPasswordViewModel : BasePersonViewModel(){
                 countdowntimer.set(0)
             }
 
-            override fun onNext(any: AuthCodeEntry) {
+            override fun onNext(data: AuthCodeEntry) {
                 // Only a response code of 0 starts the countdown. A null code does nothing.
-                if (any.code?.toInt() == 0) countDown()
+                if (data.code?.toInt() == 0) countDown()
             }
 
         }.apply { requestNetWork("sendAuthCode",this,mobile_phone!!) }
