@@ -15,8 +15,7 @@ public class PersonSetPasswordActivity: BasePersonActivity<PersonSetPasswordView
 
     override fun init() {
         // Null when the starting intent has no "phone" extra.
-        val phone: String? = intent.getStringExtra("phone")
-        mViewModle?.mobile_phone = phone
+        mViewModle?.mobile_phone = intent.getStringExtra("phone")
     }
 
     override fun initData() {
