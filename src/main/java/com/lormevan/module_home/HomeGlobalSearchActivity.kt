@@ -2,7 +2,6 @@ package com.lormevan.module_home
 
 import android.util.Log
 import com.lormevan.library_public.aliyun.videolist.AlivcVideoListView
-import com.lormevan.library_public.inter.IBean
 import com.lormevan.library_public.util.Logutils
 import com.lormevan.library_public.util.ToastSingleUtil
 import com.lormevan.module_home.databinding.HomeActivityGlobalSearchBinding
@@ -27,7 +26,7 @@ class HomeGlobalSearchActivity : BaseHomeMainActivity<HomeGlobalSearchViewModel,
         mBinding?.homeVmGlobalSearch=mViewModle
         // Both the view model and its dialogBean are force-unwrapped, so a missing bean crashes
         // here. The dialog is built once and reused by show and dismiss.
-        dialog=BottomDialog(mViewModle!!.dialogBean!! as IBean,this)
+        dialog=BottomDialog(mViewModle!!.dialogBean!!,this)
 
     }
 

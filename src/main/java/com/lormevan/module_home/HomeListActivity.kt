@@ -216,7 +216,7 @@ class HomeListActivity : BaseHomeMainActivity<HomeListViewModel, HomeActivityLis
         // public_d80. currentPosition must be non-null here.
         if (operater == 4096) {
             mBinding!!.homeRecycleViewInfo!!.requestFocus()
-            pagerLayoutManager!!.scrollToPositionWithOffset(mViewModle!!.currentPosition!!.toInt(), resources.getDimensionPixelOffset(R.dimen.public_d80))
+            pagerLayoutManager!!.scrollToPositionWithOffset(mViewModle!!.currentPosition!!, resources.getDimensionPixelOffset(R.dimen.public_d80))
         }
     }
 

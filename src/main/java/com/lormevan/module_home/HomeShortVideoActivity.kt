@@ -5,7 +5,6 @@ import android.util.Log
 import android.widget.EditText
 
 import com.lormevan.library_public.aliyun.videolist.AlivcVideoListView
-import com.lormevan.library_public.inter.IBean
 import com.lormevan.library_public.util.Logutils
 import com.lormevan.library_public.util.ToastSingleUtil
 import com.lormevan.module_home.databinding.HomeActivityShortVideoBinding
@@ -35,9 +34,9 @@ class HomeShortVideoActivity :
         mBinding?.apply {
             homeVmShortVideoList = mViewModle
         }
-        // The dialog is built once, from dialogBean. This throws if mViewModle or dialogBean is
-        // null, or if dialogBean is not an IBean.
-        dialog = BottomDialog(mViewModle!!.dialogBean!! as IBean, this)
+        // The dialog is built once, from dialogBean. This throws if mViewModle or dialogBean
+        // is null.
+        dialog = BottomDialog(mViewModle!!.dialogBean!!, this)
 
     }
 
@@ -74,12 +73,12 @@ class HomeShortVideoActivity :
     private fun loadData() {
         // Page 1 replaces the whole list, so a refresh drops old items. Any later page is
         // appended.
-        if ((mViewModle!! as ShortVideoModel).current == 1) {
+        if (mViewModle!!.current == 1) {
             mBinding?.videoPlayView
-                ?.refreshVideoList((mViewModle!! as ShortVideoModel).list)
+                ?.refreshVideoList(mViewModle!!.list)
         } else
             mBinding?.videoPlayView
-                ?.addMoreData((mViewModle!! as ShortVideoModel).list)
+                ?.addMoreData(mViewModle!!.list)
     }
 
     private fun showComent() {
@@ -140,7 +139,7 @@ class HomeShortVideoActivity :
         intent.putExtra("pageUri", "短视频")
         intent.putExtra(
             "customInfo",
-            "vid:${(mViewModle!! as ShortVideoModel).currentVid} vname:${(mViewModle!! as ShortVideoModel).currentVname}"
+            "vid:${mViewModle!!.currentVid} vname:${mViewModle!!.currentVname}"
         )
         startActivity(intent);
     }

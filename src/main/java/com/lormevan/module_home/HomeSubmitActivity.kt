@@ -89,9 +89,8 @@ class HomeSubmitActivity :
             OptionsPickerBuilder(this,
                 OnOptionsSelectListener { options1, options2, options3, v -> //返回的分别是三个级别的选中位置
                     mViewModle!!.typeInfo.set(mViewModle!!.categoryList[options1])
-                    // categoryListId must be index-aligned with categoryList, and its entries must
-                    // be Strings, or the cast throws.
-                    mViewModle!!.categoryId = mViewModle!!.categoryListId[options1] as String
+                    // categoryListId must be index-aligned with categoryList.
+                    mViewModle!!.categoryId = mViewModle!!.categoryListId[options1]
                     if (Logutils.logSwitch) {
                         Log.i(
                             "GLOBL_LOG_PREFIX-->" + HomeSubmitActivity::class.simpleName,

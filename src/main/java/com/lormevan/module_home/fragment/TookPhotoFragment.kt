@@ -81,7 +81,7 @@ class TookPhotoFragment : BaseHomeFragment<TookPhotoViewModel, HomeFragmentTookP
     private fun toHomeBigImageActivity() {
         val intent = Intent(activity, HomeBigImageActivity::class.java)
         // The !! throws a NullPointerException if no view model is set when the event arrives.
-        intent.putExtra("id", (mViewModle!! as TookPhotoViewModel).getCurrentId())
+        intent.putExtra("id", mViewModle!!.getCurrentId())
         // This flag is a String extra, so the receiving activity must read it with getStringExtra.
         // getIntExtra would return its default.
         intent.putExtra("flag", "43")
