@@ -74,9 +74,9 @@ class HomeGlobalSearchActivity : BaseHomeMainActivity<HomeGlobalSearchViewModel,
                 .withMedia(video)
                 .setDisplayList(SHARE_MEDIA.WEIXIN)
                 .setCallback(object : UMShareListener {
-                    override fun onStart(p0: SHARE_MEDIA?) {
+                    override fun onStart(platform: SHARE_MEDIA?) {
                         if (Logutils.logSwitch) {
-                            Log.i("GLOBL_LOG_PREFIX-->" + HomeVideoListActivity::class.simpleName, "开始分享  ----》${p0?.name}")
+                            Log.i("GLOBL_LOG_PREFIX-->" + HomeVideoListActivity::class.simpleName, "开始分享  ----》${platform?.name}")
                         }
                     }
                     override fun onResult(p0: SHARE_MEDIA?) {
@@ -87,9 +87,9 @@ class HomeGlobalSearchActivity : BaseHomeMainActivity<HomeGlobalSearchViewModel,
                         ToastSingleUtil.showLong(this@HomeGlobalSearchActivity, "您取消了分享")
                     }
 
-                    override fun onError(p0: SHARE_MEDIA?, p1: Throwable?) {
+                    override fun onError(platform: SHARE_MEDIA?, t: Throwable?) {
                         if (Logutils.logSwitch) {
-                            Log.i("GLOBL_LOG_PREFIX-->" + HomeVideoListActivity::class.simpleName, "分享错误  ----》${p0?.name} ${p1?.message}")
+                            Log.i("GLOBL_LOG_PREFIX-->" + HomeVideoListActivity::class.simpleName, "分享错误  ----》${platform?.name} ${t?.message}")
                         }
                     }
                 }).open()

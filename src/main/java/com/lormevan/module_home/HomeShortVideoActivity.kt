@@ -100,11 +100,11 @@ class HomeShortVideoActivity :
             .withMedia(video)
             .setDisplayList(SHARE_MEDIA.WEIXIN, SHARE_MEDIA.WEIXIN_CIRCLE)
             .setCallback(object : UMShareListener {
-                override fun onStart(p0: SHARE_MEDIA?) {
+                override fun onStart(platform: SHARE_MEDIA?) {
                     if (Logutils.logSwitch) {
                         Log.i(
                             "GLOBL_LOG_PREFIX-->" + HomeShortVideoActivity::class.simpleName,
-                            "开始分享  ----》${p0?.name}"
+                            "开始分享  ----》${platform?.name}"
                         )
                     }
                 }
@@ -113,11 +113,11 @@ class HomeShortVideoActivity :
                     ToastSingleUtil.showLong(this@HomeShortVideoActivity, "分享成功")
                 }
 
-                override fun onError(p0: SHARE_MEDIA?, p1: Throwable?) {
+                override fun onError(platform: SHARE_MEDIA?, t: Throwable?) {
                     if (Logutils.logSwitch) {
                         Log.i(
                             "GLOBL_LOG_PREFIX-->" + HomeShortVideoActivity::class.simpleName,
-                            "分享错误  ----》${p0?.name} ${p1?.message}"
+                            "分享错误  ----》${platform?.name} ${t?.message}"
                         )
                     }
                 }

@@ -114,10 +114,10 @@ class HomeVideoListActivity:BaseHomeMainActivity<HomeVideoListViewModel,HomeActi
 
             }
 
-            override fun onTabSelected(p0: TabLayout.Tab?) {
+            override fun onTabSelected(tab: TabLayout.Tab?) {
                 // Switching category restarts paging from page 1.
                 mViewModle?.current = 1
-                mViewModle?.onViewClick(12 + p0!!.position)
+                mViewModle?.onViewClick(12 + tab!!.position)
             }
         })
         // tag 0 means no sub-category was passed, so the first one (12) is loaded. Tab positions
@@ -131,18 +131,18 @@ class HomeVideoListActivity:BaseHomeMainActivity<HomeVideoListViewModel,HomeActi
         tab?.setTabMode(TabLayout.MODE_FIXED)
         tab?.addTab(tab?.newTab()!!.setText(R.string.home_network_talent))
         tab?.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
-            override fun onTabReselected(p0: TabLayout.Tab?) {
+            override fun onTabReselected(tab: TabLayout.Tab?) {
                 // Reselecting reloads the category but keeps the current page.
-                mViewModle?.onViewClick(18 + p0!!.position)
+                mViewModle?.onViewClick(18 + tab!!.position)
             }
 
             override fun onTabUnselected(p0: TabLayout.Tab?) {
 
             }
 
-            override fun onTabSelected(p0: TabLayout.Tab?) {
+            override fun onTabSelected(tab: TabLayout.Tab?) {
                 mViewModle?.current = 1
-                mViewModle?.onViewClick(18 + p0!!.position)
+                mViewModle?.onViewClick(18 + tab!!.position)
             }
         })
         mViewModle?.onViewClick(18)
@@ -157,17 +157,17 @@ class HomeVideoListActivity:BaseHomeMainActivity<HomeVideoListViewModel,HomeActi
             addTab(newTab().setText(R.string.home_compere_man),tag == 21)
             addTab(newTab().setText(R.string.home_compere_woman),tag == 22)
             addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
-                override fun onTabReselected(p0: TabLayout.Tab?) {
-                    mViewModle?.onViewClick(21 + p0!!.position)
+                override fun onTabReselected(tab: TabLayout.Tab?) {
+                    mViewModle?.onViewClick(21 + tab!!.position)
                 }
 
                 override fun onTabUnselected(p0: TabLayout.Tab?) {
 
                 }
 
-                override fun onTabSelected(p0: TabLayout.Tab?) {
+                override fun onTabSelected(tab: TabLayout.Tab?) {
                     mViewModle?.current = 1
-                    mViewModle?.onViewClick(21 + p0!!.position)
+                    mViewModle?.onViewClick(21 + tab!!.position)
                 }
             })
         }
@@ -185,17 +185,17 @@ class HomeVideoListActivity:BaseHomeMainActivity<HomeVideoListViewModel,HomeActi
             addTab(newTab().setText(R.string.home_foreign_stars_woman),tag == 27)
             addTab(newTab().setText(R.string.home_foreign_stars_group),tag == 28)
             addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
-                override fun onTabReselected(p0: TabLayout.Tab?) {
-                    mViewModle?.onViewClick(26 + p0!!.position)
+                override fun onTabReselected(tab: TabLayout.Tab?) {
+                    mViewModle?.onViewClick(26 + tab!!.position)
                 }
 
                 override fun onTabUnselected(p0: TabLayout.Tab?) {
 
                 }
 
-                override fun onTabSelected(p0: TabLayout.Tab?) {
+                override fun onTabSelected(tab: TabLayout.Tab?) {
                     mViewModle?.current = 1
-                    mViewModle?.onViewClick(26 + p0!!.position)
+                    mViewModle?.onViewClick(26 + tab!!.position)
                 }
             })
         }
@@ -216,9 +216,9 @@ class HomeVideoListActivity:BaseHomeMainActivity<HomeVideoListViewModel,HomeActi
 
             }
 
-            override fun onTabSelected(p0: TabLayout.Tab?) {
+            override fun onTabSelected(tab: TabLayout.Tab?) {
                 mViewModle?.current = 1
-                mViewModle?.onViewClick(11 + p0!!.position)
+                mViewModle?.onViewClick(11 + tab!!.position)
             }
         })
         mViewModle?.onViewClick(11)
@@ -262,15 +262,15 @@ class HomeVideoListActivity:BaseHomeMainActivity<HomeVideoListViewModel,HomeActi
                 }
 
                 // A share error is logged only when Logutils.logSwitch is on. No toast is shown.
-                override fun onError(p0: SHARE_MEDIA?, p1: Throwable?) {
-                    val msg = "分享错误  ----》" + p0?.name + " " + p1?.message
+                override fun onError(platform: SHARE_MEDIA?, t: Throwable?) {
+                    val msg = "分享错误  ----》" + platform?.name + " " + t?.message
                     if (Logutils.logSwitch) {
                         Log.i("GLOBL_LOG_PREFIX-->" + HomeVideoListActivity::class.simpleName, msg)
                     }
                 }
 
-                override fun onStart(p0: SHARE_MEDIA?) {
-                    val msg = "开始分享  ----》" + p0?.name
+                override fun onStart(platform: SHARE_MEDIA?) {
+                    val msg = "开始分享  ----》" + platform?.name
                     if (Logutils.logSwitch) {
                         Log.i("GLOBL_LOG_PREFIX-->" + HomeVideoListActivity::class.simpleName, msg)
                     }

@@ -112,24 +112,24 @@ class HomeMainFragment : BaseHomeFragment<HomeMainViewModel, HomeFragmentMainBin
         // Both selection and reselection call onViewClick(position + 1), so tapping the current
         // tab fires again. Tab 0 maps to 1 and tab 5 maps to 6.
         mBinding?.homeIcon?.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
-            override fun onTabReselected(p0: TabLayout.Tab?) {
-                val log = "--->onTabReselected  ${p0!!.position}"
+            override fun onTabReselected(tab: TabLayout.Tab?) {
+                val log = "--->onTabReselected  ${tab!!.position}"
                 if (Logutils.logSwitch) {
                     Log.i("GLOBL_LOG_PREFIX-->" + HomeMainFragment::class.simpleName, log)
                 }
-                mViewModle?.onViewClick(p0.position + 1)
+                mViewModle?.onViewClick(tab.position + 1)
             }
 
             override fun onTabUnselected(p0: TabLayout.Tab?) {
 
             }
 
-            override fun onTabSelected(p0: TabLayout.Tab?) {
-                val log = "--->onTabSelected  ${p0!!.position}"
+            override fun onTabSelected(tab: TabLayout.Tab?) {
+                val log = "--->onTabSelected  ${tab!!.position}"
                 if (Logutils.logSwitch) {
                     Log.i("GLOBL_LOG_PREFIX-->" + HomeMainFragment::class.simpleName, log)
                 }
-                mViewModle?.onViewClick(p0.position + 1)
+                mViewModle?.onViewClick(tab.position + 1)
             }
         })
         // Video tabs are offset by 7, so position 0 maps to 7 and stays clear of the icon tabs' 1
@@ -143,8 +143,8 @@ class HomeMainFragment : BaseHomeFragment<HomeMainViewModel, HomeFragmentMainBin
 
             }
 
-            override fun onTabSelected(p0: TabLayout.Tab?) {
-                mViewModle?.onViewClick(p0!!.position + 7)
+            override fun onTabSelected(tab: TabLayout.Tab?) {
+                mViewModle?.onViewClick(tab!!.position + 7)
             }
         })
     }
