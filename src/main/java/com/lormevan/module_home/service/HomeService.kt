@@ -93,7 +93,7 @@ interface HomeService {
      */
     @FormUrlEncoded
     @POST("blessing-video/updateForwardNum")
-    fun updateBlessForwardNum(@Field("videoId") starId: String): Observable<BaseEntry>
+    fun updateBlessForwardNum(@Field("videoId") videoId: String): Observable<BaseEntry>
 
     /**
      * 图文 list获取by分类获取接口
