@@ -201,8 +201,8 @@ class HomeArtistCircleActivity: BaseHomeMainActivity<HomeArtistCircleViewModel, 
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // -1 is Activity.RESULT_OK, so a cancelled recording or gallery pick changes nothing.
-        if(requestCode == REQUEST_TAKE_PVDEIO && resultCode == -1){
+        // Only RESULT_OK counts, so a cancelled recording or gallery pick changes nothing.
+        if(requestCode == REQUEST_TAKE_PVDEIO && resultCode == RESULT_OK){
             // A missing type extra defaults to 1 and is handled as a video. The type is null only
             // when no result Intent came back.
             val type = data?.getIntExtra("result_data_type",1)
@@ -224,7 +224,7 @@ class HomeArtistCircleActivity: BaseHomeMainActivity<HomeArtistCircleViewModel, 
                 }
                 showPopWindows()
             }
-        }else  if(requestCode == REQUEST_OPEN_PVDEIO && resultCode == -1){
+        }else  if(requestCode == REQUEST_OPEN_PVDEIO && resultCode == RESULT_OK){
             // One to four picks fill imagePath1 onward in order. An empty list, or more than four
             // picks, opens no popup. The selection is capped at four by maxSelectNum.
             val result:List<LocalMedia> = PictureSelector.obtainMultipleResult(data);
