@@ -149,9 +149,9 @@ class HomeListActivity : BaseHomeMainActivity<HomeListViewModel, HomeActivityLis
             override fun onInitComplete() {
                 //加载第一次视频
                 var position: Int = pagerLayoutManager!!.findFirstVisibleItemPosition()
-                // -1 means no child has been laid out yet, so the last selected page stored in the
-                // view model is used instead.
-                if (position == -1) {
+                // NO_POSITION means no child has been laid out yet, so the last selected page stored
+                // in the view model is used instead.
+                if (position == RecyclerView.NO_POSITION) {
                     position = mViewModle!!.currentPosition!!
                 }
                 // The holder can be null if that position is not laid out. Then container is null
