@@ -21,8 +21,7 @@ class BottomDialog(val iBean: IBean, context: Context) : Dialog(context,R.style.
         // The layout id comes from iBean.getViewType(), so one dialog class can show any bound layout.
         val binding:ViewDataBinding = DataBindingUtil.inflate(inflater,iBean.getViewType(),null,false)
         binding.setVariable(iBean.getvariableId(),iBean)
-        val mContentView = binding.root
-        setContentView(mContentView)
+        setContentView(binding.root)
         val w = window
         val dm = DisplayMetrics()
         //设置dialog宽度为屏幕的宽度

@@ -154,8 +154,7 @@ class HomeMainFragment : BaseHomeFragment<HomeMainViewModel, HomeFragmentMainBin
         // With a null parent, the item's root layout_* attributes are ignored and the TabLayout
         // applies its own sizing.
         val view: View = LayoutInflater.from(activity).inflate(R.layout.home_item_circle_view, null)
-        val sf = view.findViewById<ImageView>(R.id.home_item_image_view)
-        sf.setImageResource(icon)
+        view.findViewById<ImageView>(R.id.home_item_image_view).setImageResource(icon)
         return view
     }
 

@@ -86,12 +86,10 @@ public class HyVideoListFragment extends HyBaseLazyFragment implements SwipeRefr
     }
 
     public static Fragment getInstance(String classid){
-        Fragment fragment = new  HyVideoListFragment(classid);
-        return fragment;
+        return new  HyVideoListFragment(classid);
     }
     public static Fragment getInstance(int cateId){
-        Fragment fragment = new  HyVideoListFragment(cateId);
-        return fragment;
+        return new  HyVideoListFragment(cateId);
     }
     @Override
     public void onLazyLoad() {

@@ -24,7 +24,6 @@ import com.lormevan.module_home.service.HomeService
 import io.reactivex.disposables.Disposable
 
 import java.io.File
-import java.util.ArrayList
 
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
@@ -205,7 +204,6 @@ class HomeModel(val application: BaseApplication) :
         videoPath: String
     ): Disposable {
         val builder = MultipartBody.Builder().setType(MultipartBody.FORM)
-        val imagePaths: MutableList<String> = ArrayList()
         var type = "1"// 1图片，2视频
         // A video takes precedence. The video path must be non-empty and end in ".mp4", and the
         // check is case-sensitive. Then all four image paths are ignored and type becomes "2". A
