@@ -2,7 +2,6 @@ package com.lormevan.module_home
 
 import android.util.Log
 import com.lormevan.library_public.aliyun.videolist.AlivcVideoListView
-import com.lormevan.library_public.inter.IBean
 import com.lormevan.library_public.util.Logutils
 import com.lormevan.library_public.util.ToastSingleUtil
 import com.lormevan.module_home.databinding.HomeActivityGlobalSearchBinding
@@ -27,7 +26,7 @@ class HomeGlobalSearchActivity : BaseHomeMainActivity<HomeGlobalSearchViewModel,
         mBinding?.homeVmGlobalSearch=mViewModle
         // Both the view model and its dialogBean are force-unwrapped, so a missing bean crashes
         // here. The dialog is built once and reused by show and dismiss.
-        dialog=BottomDialog(mViewModle!!.dialogBean!! as IBean,this)
+        dialog=BottomDialog(mViewModle!!.dialogBean!!,this)
 
     }
 
@@ -75,9 +74,9 @@ class HomeGlobalSearchActivity : BaseHomeMainActivity<HomeGlobalSearchViewModel,
                 .withMedia(video)
                 .setDisplayList(SHARE_MEDIA.WEIXIN)
                 .setCallback(object : UMShareListener {
-                    override fun onStart(p0: SHARE_MEDIA?) {
+                    override fun onStart(platform: SHARE_MEDIA?) {
                         if (Logutils.logSwitch) {
-                            Log.i("GLOBL_LOG_PREFIX-->" + HomeVideoListActivity::class.simpleName, "开始分享  ----》${p0?.name}")
+                            Log.i("GLOBL_LOG_PREFIX-->" + HomeVideoListActivity::class.simpleName, "开始分享  ----》${platform?.name}")
                         }
                     }
                     override fun onResult(p0: SHARE_MEDIA?) {
@@ -88,9 +87,9 @@ class HomeGlobalSearchActivity : BaseHomeMainActivity<HomeGlobalSearchViewModel,
                         ToastSingleUtil.showLong(this@HomeGlobalSearchActivity, "您取消了分享")
                     }
 
-                    override fun onError(p0: SHARE_MEDIA?, p1: Throwable?) {
+                    override fun onError(platform: SHARE_MEDIA?, t: Throwable?) {
                         if (Logutils.logSwitch) {
-                            Log.i("GLOBL_LOG_PREFIX-->" + HomeVideoListActivity::class.simpleName, "分享错误  ----》${p0?.name} ${p1?.message}")
+                            Log.i("GLOBL_LOG_PREFIX-->" + HomeVideoListActivity::class.simpleName, "分享错误  ----》${platform?.name} ${t?.message}")
                         }
                     }
                 }).open()

@@ -5,7 +5,6 @@ import android.util.Log
 import android.widget.EditText
 
 import com.lormevan.library_public.aliyun.videolist.AlivcVideoListView
-import com.lormevan.library_public.inter.IBean
 import com.lormevan.library_public.util.Logutils
 import com.lormevan.library_public.util.ToastSingleUtil
 import com.lormevan.module_home.databinding.HomeActivityShortVideoBinding
@@ -35,9 +34,9 @@ class HomeShortVideoActivity :
         mBinding?.apply {
             homeVmShortVideoList = mViewModle
         }
-        // The dialog is built once, from dialogBean. This throws if mViewModle or dialogBean is
-        // null, or if dialogBean is not an IBean.
-        dialog = BottomDialog(mViewModle!!.dialogBean!! as IBean, this)
+        // The dialog is built once, from dialogBean. This throws if mViewModle or dialogBean
+        // is null.
+        dialog = BottomDialog(mViewModle!!.dialogBean!!, this)
 
     }
 
@@ -74,12 +73,12 @@ class HomeShortVideoActivity :
     private fun loadData() {
         // Page 1 replaces the whole list, so a refresh drops old items. Any later page is
         // appended.
-        if ((mViewModle!! as ShortVideoModel).current == 1) {
+        if (mViewModle!!.current == 1) {
             mBinding?.videoPlayView
-                ?.refreshVideoList((mViewModle!! as ShortVideoModel).list)
+                ?.refreshVideoList(mViewModle!!.list)
         } else
             mBinding?.videoPlayView
-                ?.addMoreData((mViewModle!! as ShortVideoModel).list)
+                ?.addMoreData(mViewModle!!.list)
     }
 
     private fun showComent() {
@@ -101,11 +100,11 @@ class HomeShortVideoActivity :
             .withMedia(video)
             .setDisplayList(SHARE_MEDIA.WEIXIN, SHARE_MEDIA.WEIXIN_CIRCLE)
             .setCallback(object : UMShareListener {
-                override fun onStart(p0: SHARE_MEDIA?) {
+                override fun onStart(platform: SHARE_MEDIA?) {
                     if (Logutils.logSwitch) {
                         Log.i(
                             "GLOBL_LOG_PREFIX-->" + HomeShortVideoActivity::class.simpleName,
-                            "开始分享  ----》${p0?.name}"
+                            "开始分享  ----》${platform?.name}"
                         )
                     }
                 }
@@ -114,11 +113,11 @@ class HomeShortVideoActivity :
                     ToastSingleUtil.showLong(this@HomeShortVideoActivity, "分享成功")
                 }
 
-                override fun onError(p0: SHARE_MEDIA?, p1: Throwable?) {
+                override fun onError(platform: SHARE_MEDIA?, t: Throwable?) {
                     if (Logutils.logSwitch) {
                         Log.i(
                             "GLOBL_LOG_PREFIX-->" + HomeShortVideoActivity::class.simpleName,
-                            "分享错误  ----》${p0?.name} ${p1?.message}"
+                            "分享错误  ----》${platform?.name} ${t?.message}"
                         )
                     }
                 }
@@ -140,7 +139,7 @@ class HomeShortVideoActivity :
         intent.putExtra("pageUri", "短视频")
         intent.putExtra(
             "customInfo",
-            "vid:${(mViewModle!! as ShortVideoModel).currentVid} vname:${(mViewModle!! as ShortVideoModel).currentVname}"
+            "vid:${mViewModle!!.currentVid} vname:${mViewModle!!.currentVname}"
         )
         startActivity(intent);
     }
