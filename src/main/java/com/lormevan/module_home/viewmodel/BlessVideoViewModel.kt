@@ -187,7 +187,7 @@ class BlessVideoViewModel : BaseHomeViewModel() {
         }, currentVid!!)
     }
 
-    fun getCommentList_2() {
+    fun requestCommentList() {
         commentList.clear()
         requestNetWork("getCommentList", object : CallBack<VideoGetCommentEntry>() {
             override fun onNext(data: VideoGetCommentEntry) {
@@ -274,10 +274,10 @@ class BlessVideoViewModel : BaseHomeViewModel() {
         override fun getCommentClickListener(): View.OnClickListener {
             return  View.OnClickListener commentListener1@{
                 Logutils.logi{"点击了 getGoogClickListener$liveUrl"}
-                // currentVid has to be assigned before getCommentList_2 runs, because the request
+                // currentVid has to be assigned before requestCommentList runs, because the request
                 // reads it with !!; the dialog's submitComment later reads the same field.
                 currentVid = vid
-                getCommentList_2()
+                requestCommentList()
                 currentComment = (it.parent as ViewGroup).get(1) as TextView
             }
         }

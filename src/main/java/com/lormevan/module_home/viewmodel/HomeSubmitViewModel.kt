@@ -57,7 +57,7 @@ class HomeSubmitViewModel: BaseHomeViewModel() {
         super.onViewClick(tag)
         when(tag){
             1->artistApply()
-            2->getCategoryList_2()
+            2->requestCategoryList()
             3-> operaterInt.value = 4098
             4-> operaterInt.value = 4099
             5-> operaterInt.value = 4100
@@ -66,7 +66,7 @@ class HomeSubmitViewModel: BaseHomeViewModel() {
 
     }
 
-    private fun getCategoryList_2(){
+    private fun requestCategoryList(){
         categoryList.clear()
         categoryListId.clear()
         requestNetWork("getCategoryList",

@@ -250,7 +250,7 @@ class HomeVideoListViewModel : BaseHomeViewModel() {
                     }
                     currentVid = this@UrlVideoSource.vid
 
-                    getCommentList_2()  //view 中获取评论内容
+                    requestCommentList()  //view 中获取评论内容
                     // This is saved on every click, so a later addComment updates the count of the
                     // video opened last.
                     currentComment = (it!!.parent as ViewGroup)[1] as TextView
@@ -385,7 +385,7 @@ class HomeVideoListViewModel : BaseHomeViewModel() {
         getStarsByCate(currentCateId!!)
     }
 
-    fun getCommentList_2() { //根据vid获取评论列表
+    fun requestCommentList() { //根据vid获取评论列表
         // The old comments are cleared before the request, so a failed or non-zero response leaves
         // the dialog list empty.
         commentList.clear()

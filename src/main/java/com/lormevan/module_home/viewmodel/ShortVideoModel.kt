@@ -183,7 +183,7 @@ class ShortVideoModel : BaseHomeViewModel() {
     /**
      *获取评论列表
      * */
-    fun getCommentList_2(){
+    fun requestCommentList(){
         // The list is emptied before the request, so a failed or non-zero response leaves it
         // empty.
         commentList.clear()
@@ -319,7 +319,7 @@ class ShortVideoModel : BaseHomeViewModel() {
                     Log.i("GLOBL_LOG_PREFIX-->" + UrlVideoSource::class.simpleName, "点击了 getGoogClickListener$liveUrl")
                 }
                 currentVid = vid
-                getCommentList_2()
+                requestCommentList()
 
                 // The same child-1 lookup as for likes. The view is kept so that a later
                 // successful post in addComment can raise this count by one.
