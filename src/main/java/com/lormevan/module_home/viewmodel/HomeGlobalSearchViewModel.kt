@@ -84,7 +84,7 @@ class HomeGlobalSearchViewModel : BaseHomeViewModel() {
         // fetched, not the pages before it. A non-zero code leaves it empty.
         list.clear()
 
-        val back = object : CallBack<RoleEntry>() {
+        val callBack = object : CallBack<RoleEntry>() {
             override fun onNext(data: RoleEntry) {
                 // A code of 0 is treated as success. Any other code adds nothing.
                 if (data.code!!.toInt() == 0) {
@@ -114,7 +114,7 @@ class HomeGlobalSearchViewModel : BaseHomeViewModel() {
         }
         requestNetWork(
             "search",
-            back,
+            callBack,
             title.get()!!.trim(),
             current.toString()
         )
@@ -230,7 +230,7 @@ class HomeGlobalSearchViewModel : BaseHomeViewModel() {
 
 
     fun updateForwardNum() {
-        val back = object : CallBack<BaseEntry>() {
+        val callBack = object : CallBack<BaseEntry>() {
             override fun onNext(data: BaseEntry) {
                 if (data.code!!.toInt() == 0) {
                     if (Logutils.logSwitch) {
@@ -244,13 +244,13 @@ class HomeGlobalSearchViewModel : BaseHomeViewModel() {
         }
         requestNetWork(
             "updateForwardNum",
-            back,
+            callBack,
             currentVid!!
         )
     }
 
     fun addComment(content: String, vid: String) {
-        val callBack1 = object : CallBack<SendCommentEntry>() {
+        val callBack = object : CallBack<SendCommentEntry>() {
             override fun onNext(data: SendCommentEntry) {
                 if (data.code!!.toInt() == 0) {
                    operaterString.value = "评论成功"
@@ -265,13 +265,13 @@ class HomeGlobalSearchViewModel : BaseHomeViewModel() {
             }
         }
 
-        requestNetWork("addComment", callBack1, "2", content, "2", vid)
+        requestNetWork("addComment", callBack, "2", content, "2", vid)
     }
 
     fun addGood(
         vid: String, textview: TextView, imageView: ImageView, is_has_good: ObservableBoolean,
     ) {
-        val callBack1 = object : CallBack<SendCommentEntry>() {
+        val callBack = object : CallBack<SendCommentEntry>() {
             override fun onNext(data: SendCommentEntry) {
                 if (data.code!!.toInt() == 0) {
                     operaterString.value = "点赞成功"
@@ -289,7 +289,7 @@ class HomeGlobalSearchViewModel : BaseHomeViewModel() {
 
         // This is the same request as addComment, told apart by the first argument ("1" here, "2"
         // there) and an empty content.
-        requestNetWork("addComment", callBack1, "1", "", "2", vid)
+        requestNetWork("addComment", callBack, "1", "", "2", vid)
     }
 
     inner class DialogBean(

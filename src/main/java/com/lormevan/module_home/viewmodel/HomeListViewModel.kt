@@ -104,7 +104,7 @@ class HomeListViewModel : BaseHomeViewModel() {
         // it for the next page.
         flag = 0
         currentCateId = cateId
-        val cc = object : CallBack<RoleEntry>() {
+        val callBack = object : CallBack<RoleEntry>() {
             override fun onNext(data: RoleEntry) {
                 // An empty page stops paging and shows the no-more-data message. The lists are
                 // left unchanged.
@@ -171,7 +171,7 @@ class HomeListViewModel : BaseHomeViewModel() {
                 }
             }
         }
-        requestNetWork("getStarsByCate", cc, cateId, "", current.toString())
+        requestNetWork("getStarsByCate", callBack, cateId, "", current.toString())
     }
 
     fun loadMore() {
@@ -228,7 +228,7 @@ class HomeListViewModel : BaseHomeViewModel() {
 
     fun happyTimeVideoList() {
         flag = 1
-        val cc = object : CallBack<ShortVideoEntry>() {
+        val callBack = object : CallBack<ShortVideoEntry>() {
             override fun onNext(data: ShortVideoEntry) {
                 if (data!!.data!!.size == 0) {
                     canLoadMore = false
@@ -266,7 +266,7 @@ class HomeListViewModel : BaseHomeViewModel() {
                 }
             }
         }
-        requestNetWork("happyTimeVideoList", cc, current.toString())
+        requestNetWork("happyTimeVideoList", callBack, current.toString())
     }
 
     class ItemOneBean() : ItemBean() {

@@ -36,17 +36,17 @@ class HomePublicViewModel : BaseHomeViewModel() {
                     // Only code 0 fills the list. Any other code adds nothing. A null code or null
                     // data throws here.
                     if(data.code!!.toInt()==0){
-                        var data1 = ArrayList<PublicItemBean>()
+                        var beans = ArrayList<PublicItemBean>()
                         data.data!!.forEach {
-                            data1.add(PublicItemBean(this@HomePublicViewModel,it.id!!).apply {
+                            beans.add(PublicItemBean(this@HomePublicViewModel,it.id!!).apply {
                                 indexPic?.set(it.indexPic)
                                 name?.set(it.title)
                                 introduce?.set(it.content)
                             })
                         }
                         // a full page means there may be more to load
-                        canLoadMore = maxtCount<=data1.size
-                        list.addAll(data1)
+                        canLoadMore = maxtCount<=beans.size
+                        list.addAll(beans)
                     }
                 }
             }

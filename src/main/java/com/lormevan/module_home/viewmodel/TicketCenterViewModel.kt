@@ -41,17 +41,17 @@ class TicketCenterViewModel : BaseHomeViewModel() {
                 if (Integer.parseInt(data.code!!) == 0) {
                     // A full page means more may follow: 10 or more items keeps canLoadMore true,
                     // while 7 items sets it false.
-                    val list1 = ArrayList<PictureBean>()
+                    val beans = ArrayList<PictureBean>()
                     data.data!!.forEach {
-                        val aa=PictureBean(this@TicketCenterViewModel)
-                        aa.id=it.id
-                        aa.indexPic?.set(it.indexPic)
-                        list1.add(aa)
+                        val bean=PictureBean(this@TicketCenterViewModel)
+                        bean.id=it.id
+                        bean.indexPic?.set(it.indexPic)
+                        beans.add(bean)
 
                     }
                     //判断是否可以加载更多
-                    canLoadMore = maxtCount <= list1.size
-                    list.addAll(list1)
+                    canLoadMore = maxtCount <= beans.size
+                    list.addAll(beans)
                 }
             }
 

@@ -40,17 +40,17 @@ class TookPhotoViewModel : BaseHomeViewModel() {
                 if (Integer.parseInt(data.code!!) == 0) {
                     // A page of 10 or more items keeps canLoadMore true, while 4 items sets it
                     // false and stops paging.
-                    val list1 = ArrayList<PictureBean>()
+                    val beans = ArrayList<PictureBean>()
                     data.data!!.forEach {
-                        val aa=PictureBean(this@TookPhotoViewModel)
-                        aa.indexPic?.set(it.indexPic)
-                        aa.id=it.id
-                        list1.add(aa)
+                        val bean=PictureBean(this@TookPhotoViewModel)
+                        bean.indexPic?.set(it.indexPic)
+                        bean.id=it.id
+                        beans.add(bean)
 
                     }
                     //判断是否可以加载更多
-                    canLoadMore = maxtCount <= list1.size
-                    list.addAll(list1)
+                    canLoadMore = maxtCount <= beans.size
+                    list.addAll(beans)
                 }
             }
 
