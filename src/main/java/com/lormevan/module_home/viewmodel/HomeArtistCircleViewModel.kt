@@ -149,9 +149,8 @@ class HomeArtistCircleViewModel @Throws(IllegalAccessException::class, Instantia
     fun artistSend() {
         requestNetWork("artistSend", object : BaseViewModel.CallBack<ArticleSendEntry>() {
             override fun onNext(data: ArticleSendEntry) {
-                val code = data.code!!
                 // A code of 0 means success. Any other code is ignored without feedback.
-                if (code.toInt() == 0) {
+                if (data.code!!.toInt() == 0) {
                     //关闭弹窗
                     getOperaterInt().value = 4101
                 }
@@ -168,8 +167,7 @@ class HomeArtistCircleViewModel @Throws(IllegalAccessException::class, Instantia
         }
         requestNetWork("getStarCircleList", object : BaseViewModel.CallBack<ArtistGetEntry>() {
             override fun onNext(data: ArtistGetEntry) {
-                val code = data.code!!
-                if (code.toInt() == 0) {
+                if (data.code!!.toInt() == 0) {
                     // This local list shadows the view model's list. Items are collected here and
                     // added with one addAll only after every row has been parsed.
                     val list = ArrayList<IBean>()
@@ -395,8 +393,7 @@ class HomeArtistCircleViewModel @Throws(IllegalAccessException::class, Instantia
     fun circleCommentAdd(comment: String) {
         requestNetWork("circleCommentAdd", object : BaseViewModel.CallBack<SendCommentEntry>() {
             override fun onNext(data: SendCommentEntry) {
-                val code = data.code!!
-                if (code.toInt() == 0) {
+                if (data.code!!.toInt() == 0) {
                     // 4104 is also what the dialog's close button emits, so a successful comment
                     // closes the comment dialog.
                     getOperaterInt().value = 4104
@@ -412,8 +409,7 @@ class HomeArtistCircleViewModel @Throws(IllegalAccessException::class, Instantia
         // Comments use "2".
         requestNetWork("circleCommentAdd", object : BaseViewModel.CallBack<SendCommentEntry>() {
             override fun onNext(data: SendCommentEntry) {
-                val code = data.code!!
-                if (code.toInt() == 0) {
+                if (data.code!!.toInt() == 0) {
                     getOperaterString().value = "点赞成功"
                     is_prait.set(true)
                 }

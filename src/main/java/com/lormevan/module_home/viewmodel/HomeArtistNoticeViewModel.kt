@@ -33,10 +33,9 @@ class HomeArtistNoticeViewModel : BaseHomeViewModel() {
         if (!isLoadMore.get()!!) list.clear()
         val callBack: BaseViewModel.CallBack<GraphicEntry> = object : BaseViewModel.CallBack<GraphicEntry>() {
             override fun onNext(data: GraphicEntry) {
-                val code = data.code
                 // code must be non-null and numeric, or this throws. A non-zero code adds
                 // nothing.
-                if (Integer.parseInt(code!!) == 0) {
+                if (Integer.parseInt(data.code!!) == 0) {
                     val list = ArrayList<PictureBean>()
                     if (data.data == null) {
                         throw NullPointerException()

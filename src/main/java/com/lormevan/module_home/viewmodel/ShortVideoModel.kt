@@ -127,9 +127,7 @@ class ShortVideoModel : BaseHomeViewModel() {
                         if (currentComment != null){
                             // The count text must parse as a plain Int or toInt throws. For
                             // example, "7" becomes "8".
-                            val text =currentComment!!.text.toString().toInt()
-                            val count = (text+1)
-                            currentComment!!.text = "$count"
+                            currentComment!!.text = "${currentComment!!.text.toString().toInt()+1}"
                         }
                         // DialogBean tag 1 also sends 4098, so the observer handles a successful
                         // post the same way as that tag.
