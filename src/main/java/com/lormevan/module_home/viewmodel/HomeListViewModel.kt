@@ -108,14 +108,14 @@ class HomeListViewModel : BaseHomeViewModel() {
             override fun onNext(data: RoleEntry) {
                 // An empty page stops paging and shows the no-more-data message. The lists are
                 // left unchanged.
-                if (data!!.data!!.size == 0) {
+                if (data.data!!.size == 0) {
                     canLoadMore = false
                     operaterString.value = application?.getString(R.string.public_no_more_data)
                     return
                 }
                 // Fewer than 10 items is taken as the last page. For example, 7 items are still
                 // added, but loadMore will not ask again.
-                if (data!!.data!!.size < 10) {
+                if (data.data!!.size < 10) {
                     canLoadMore = false
                 }
                 if (Integer.parseInt(data.code!!) == 0) {
@@ -230,12 +230,12 @@ class HomeListViewModel : BaseHomeViewModel() {
         flag = 1
         val callBack = object : CallBack<ShortVideoEntry>() {
             override fun onNext(data: ShortVideoEntry) {
-                if (data!!.data!!.size == 0) {
+                if (data.data!!.size == 0) {
                     canLoadMore = false
                     operaterString.value = application?.getString(R.string.public_no_more_data)
                     return
                 }
-                if (data!!.data!!.size < 10) {
+                if (data.data!!.size < 10) {
                     canLoadMore = false
                 }
                 if (Integer.parseInt(data.code!!) == 0) {

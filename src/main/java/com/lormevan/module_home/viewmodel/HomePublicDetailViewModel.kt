@@ -51,7 +51,7 @@ class HomePublicDetailViewModel : BaseHomeViewModel(){
         //设置开启清除渲染帧
         val config = aliyunVodPlayer!!.config
         config.mClearFrameWhenStop = true
-        aliyunVodPlayer!!.setConfig(config)
+        aliyunVodPlayer.setConfig(config)
         //关闭调试日志
         aliyunVodPlayer.enableLog(false)
         //循环播放视频
@@ -77,7 +77,7 @@ class HomePublicDetailViewModel : BaseHomeViewModel(){
         aliyunVodPlayer.setCacheConfig(cacheConfig)
 
         // Start (500 ms), high (3000 ms) and max (50000 ms) buffer values stay in ascending order.
-        val mPlayerConfig = aliyunVodPlayer!!.config
+        val mPlayerConfig = aliyunVodPlayer.config
         //最大延迟。直播才支持
         mPlayerConfig.mMaxDelayTime = 5000
         //最大缓冲区时长。单位ms
@@ -118,7 +118,7 @@ class HomePublicDetailViewModel : BaseHomeViewModel(){
         })
 
         //开始渲染后隐藏封面
-        aliyunVodPlayer!!.setOnRenderingStartListener(object : IPlayer.OnRenderingStartListener {
+        aliyunVodPlayer.setOnRenderingStartListener(object : IPlayer.OnRenderingStartListener {
             override fun onRenderingStart() {
                 if (Logutils.logSwitch) {
                     Log.i("GLOBL_LOG_PREFIX-->" + HomeMainViewModel::class.simpleName, "渲染开始")

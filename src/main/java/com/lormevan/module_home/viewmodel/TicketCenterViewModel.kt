@@ -61,7 +61,7 @@ class TicketCenterViewModel : BaseHomeViewModel() {
         super.onViewClick(tag)
         when (tag) {
             1 ->
-                getOperaterInt()?.value = 4097
+                getOperaterInt().value = 4097
         }
     }
 

@@ -35,7 +35,7 @@ open class BaseHomeViewModel @Throws(
         @BindingAdapter(value = ["list_data", "is_load_more"])
         fun setData(reclcleView:RecyclerView,listVideo:ArrayList<IBean>,isLoadMore:Boolean){
             if (Logutils.logSwitch){
-                Log.i("GLOBL_LOG_PREFIX-->"+HomeListViewModel::class.simpleName,("setData ->>"+listVideo).toString())
+                Log.i("GLOBL_LOG_PREFIX-->"+HomeListViewModel::class.simpleName,"setData ->>"+listVideo)
             }
             // The first binding creates the adapter and always replaces the data, whatever
             // isLoadMore says.

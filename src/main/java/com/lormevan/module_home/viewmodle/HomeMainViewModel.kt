@@ -261,7 +261,7 @@ class HomeMainViewModel : BaseHomeViewModel() {
             -3 -> {
                 // The title is trimmed, so input of only spaces gets the prompt. The early return
                 // means code 2457 is not sent.
-                if (StringUtils.isEmpty(title.get()!!.trim().toString())) {
+                if (StringUtils.isEmpty(title.get()!!.trim())) {
                     operaterString.value = "请输入要搜索的内容"
                     return
                 }
