@@ -277,39 +277,39 @@ public class HomeDialogGlobalSearchVideoCommentBindingImpl extends HomeDialogGlo
             // OnClickListener. Clicks are ignored while no bean is set.
             case 2: {
                 // localize variables for thread safety
-                // viewModel != null
-                boolean viewModelJavaLangObjectNull_1 = false;
-                // viewModel
-                com.lormevan.module_home.viewmodel.HomeGlobalSearchViewModel.DialogBean viewModel_1 = mHomeDialogVideoSearchBean;
+                // homeDialogVideoSearchBean != null
+                boolean viewModelDialogBeanJavaLangObjectNull = false;
+                // homeDialogVideoSearchBean
+                com.lormevan.module_home.viewmodel.HomeGlobalSearchViewModel.DialogBean viewModelDialogBean = mHomeDialogVideoSearchBean;
 
 
 
-                viewModelJavaLangObjectNull_1 = (viewModel_1) != (null);
-                if (viewModelJavaLangObjectNull_1) {
+                viewModelDialogBeanJavaLangObjectNull = (viewModelDialogBean) != (null);
+                if (viewModelDialogBeanJavaLangObjectNull) {
 
 
 
 
-                    viewModel_1.onViewClick(2);
+                    viewModelDialogBean.onViewClick(2);
                 }
                 break;
             }
             case 1: {
                 // localize variables for thread safety
-                // viewModel != null
-                boolean viewModelJavaLangObjectNull_1 = false;
-                // viewModel
-                com.lormevan.module_home.viewmodel.HomeGlobalSearchViewModel.DialogBean viewModel_1 = mHomeDialogVideoSearchBean;
+                // homeDialogVideoSearchBean != null
+                boolean viewModelDialogBeanJavaLangObjectNull = false;
+                // homeDialogVideoSearchBean
+                com.lormevan.module_home.viewmodel.HomeGlobalSearchViewModel.DialogBean viewModelDialogBean = mHomeDialogVideoSearchBean;
 
 
 
-                viewModelJavaLangObjectNull_1 = (viewModel_1) != (null);
-                if (viewModelJavaLangObjectNull_1) {
+                viewModelDialogBeanJavaLangObjectNull = (viewModelDialogBean) != (null);
+                if (viewModelDialogBeanJavaLangObjectNull) {
 
 
 
 
-                    viewModel_1.onViewClick(1);
+                    viewModelDialogBean.onViewClick(1);
                 }
                 break;
             }

@@ -271,39 +271,39 @@ public class HomeDialogShortVideoCommentBindingImpl extends HomeDialogShortVideo
             // Close icon. Clicks are ignored while the bean is null.
             case 1: {
                 // localize variables for thread safety
-                // viewModel != null
-                boolean viewModelJavaLangObjectNull_1 = false;
-                // viewModel
-                com.lormevan.module_home.viewmodel.ShortVideoModel.DialogBean viewModel_1 = mHomeDialogShortVideoBean;
+                // homeDialogShortVideoBean != null
+                boolean viewModelDialogBeanJavaLangObjectNull = false;
+                // homeDialogShortVideoBean
+                com.lormevan.module_home.viewmodel.ShortVideoModel.DialogBean viewModelDialogBean = mHomeDialogShortVideoBean;
 
 
 
-                viewModelJavaLangObjectNull_1 = (viewModel_1) != (null);
-                if (viewModelJavaLangObjectNull_1) {
+                viewModelDialogBeanJavaLangObjectNull = (viewModelDialogBean) != (null);
+                if (viewModelDialogBeanJavaLangObjectNull) {
 
 
 
 
-                    viewModel_1.onViewClick(1);
+                    viewModelDialogBean.onViewClick(1);
                 }
                 break;
             }
             case 2: {
                 // localize variables for thread safety
-                // viewModel != null
-                boolean viewModelJavaLangObjectNull_1 = false;
-                // viewModel
-                com.lormevan.module_home.viewmodel.ShortVideoModel.DialogBean viewModel_1 = mHomeDialogShortVideoBean;
+                // homeDialogShortVideoBean != null
+                boolean viewModelDialogBeanJavaLangObjectNull = false;
+                // homeDialogShortVideoBean
+                com.lormevan.module_home.viewmodel.ShortVideoModel.DialogBean viewModelDialogBean = mHomeDialogShortVideoBean;
 
 
 
-                viewModelJavaLangObjectNull_1 = (viewModel_1) != (null);
-                if (viewModelJavaLangObjectNull_1) {
+                viewModelDialogBeanJavaLangObjectNull = (viewModelDialogBean) != (null);
+                if (viewModelDialogBeanJavaLangObjectNull) {
 
 
 
 
-                    viewModel_1.onViewClick(2);
+                    viewModelDialogBean.onViewClick(2);
                 }
                 break;
             }

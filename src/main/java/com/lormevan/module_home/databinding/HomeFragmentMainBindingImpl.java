@@ -316,7 +316,7 @@ public class HomeFragmentMainBindingImpl extends HomeFragmentMainBinding impleme
             mDirtyFlags = 0;
         }
         androidx.databinding.ObservableBoolean HomeVmMainIsShortvideo = null;
-        int androidxDatabindingViewDataBindingSafeUnboxHomeVmMainIsShowShortVideoCoverViewVISIBLEViewGONE = 0;
+        int homeVmMainIsShowShortVideoCoverViewVISIBLEViewGONE = 0;
         java.lang.String homeVmMainImageUrlGet = null;
         // The model is read once so the whole pass works against a single model even if
         // setHomeVmMain runs meanwhile.
@@ -324,14 +324,14 @@ public class HomeFragmentMainBindingImpl extends HomeFragmentMainBinding impleme
         androidx.databinding.ObservableField<java.lang.String> homeVmMainShortCoverUrl = null;
         androidx.databinding.ObservableArrayList<java.lang.String> homeVmMainImageList = null;
         androidx.databinding.ObservableField<java.lang.String> homeVmMainImageUrl = null;
-        android.graphics.drawable.Drawable androidxDatabindingViewDataBindingSafeUnboxHomeVmMainIsMuteNoMuteMuteDrawable = null;
+        android.graphics.drawable.Drawable homeVmMainIsMuteNoMuteMuteDrawable = null;
         androidx.databinding.ObservableBoolean HomeVmMainIsShowShortVideoCover = null;
-        int androidxDatabindingViewDataBindingSafeUnboxHomeVmMainIsShortvideoViewGONEViewVISIBLE = 0;
+        int homeVmMainIsShortvideoViewGONEViewVISIBLE = 0;
         androidx.databinding.ObservableBoolean HomeVmMainIsMute = null;
         java.lang.String homeVmMainBannerCoverUrlGet = null;
-        int androidxDatabindingViewDataBindingSafeUnboxHomeVmMainIsShowBannerCoverViewVISIBLEViewGONE = 0;
+        int homeVmMainIsShowBannerCoverViewVISIBLEViewGONE = 0;
         java.lang.String homeVmMainShortCoverUrlGet = null;
-        int androidxDatabindingViewDataBindingSafeUnboxHomeVmMainIsShortvideoViewVISIBLEViewGONE = 0;
+        int homeVmMainIsShortvideoViewVISIBLEViewGONE = 0;
         androidx.databinding.ObservableField<java.lang.String> homeVmMainBannerCoverUrl = null;
         boolean homeVmMainIsShortvideoGet = false;
         boolean homeVmMainIsShowShortVideoCoverGet = false;
@@ -378,9 +378,9 @@ public class HomeFragmentMainBindingImpl extends HomeFragmentMainBinding impleme
 
 
                     // read HomeVmMain.is_shortvideo.get() ? View.GONE : View.VISIBLE
-                    androidxDatabindingViewDataBindingSafeUnboxHomeVmMainIsShortvideoViewGONEViewVISIBLE = (homeVmMainIsShortvideoGet) ? (android.view.View.GONE) : (android.view.View.VISIBLE);
+                    homeVmMainIsShortvideoViewGONEViewVISIBLE = (homeVmMainIsShortvideoGet) ? (android.view.View.GONE) : (android.view.View.VISIBLE);
                     // read HomeVmMain.is_shortvideo.get() ? View.VISIBLE : View.GONE
-                    androidxDatabindingViewDataBindingSafeUnboxHomeVmMainIsShortvideoViewVISIBLEViewGONE = (homeVmMainIsShortvideoGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
+                    homeVmMainIsShortvideoViewVISIBLEViewGONE = (homeVmMainIsShortvideoGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
             }
             if ((dirtyFlags & 0x302L) != 0) {
 
@@ -444,7 +444,7 @@ public class HomeFragmentMainBindingImpl extends HomeFragmentMainBinding impleme
 
 
                     // read HomeVmMain.is_show_short_video_cover().get() ? View.VISIBLE : View.GONE
-                    androidxDatabindingViewDataBindingSafeUnboxHomeVmMainIsShowShortVideoCoverViewVISIBLEViewGONE = (homeVmMainIsShowShortVideoCoverGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
+                    homeVmMainIsShowShortVideoCoverViewVISIBLEViewGONE = (homeVmMainIsShowShortVideoCoverGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
             }
             // True selects the no_mute drawable; false, including when there is no view model,
             // selects mute.
@@ -473,7 +473,7 @@ public class HomeFragmentMainBindingImpl extends HomeFragmentMainBinding impleme
 
 
                         // read HomeVmMain.is_mute().get() ? @drawable/no_mute : @drawable/mute
-                        androidxDatabindingViewDataBindingSafeUnboxHomeVmMainIsMuteNoMuteMuteDrawable = (homeVmMainIsMuteGet) ? (getDrawableFromResource(muteImage, com.lormevan.module_home.R.drawable.no_mute)) : (getDrawableFromResource(muteImage, com.lormevan.module_home.R.drawable.mute));
+                        homeVmMainIsMuteNoMuteMuteDrawable = (homeVmMainIsMuteGet) ? (getDrawableFromResource(muteImage, com.lormevan.module_home.R.drawable.no_mute)) : (getDrawableFromResource(muteImage, com.lormevan.module_home.R.drawable.mute));
             }
             if ((dirtyFlags & 0x340L) != 0) {
 
@@ -515,7 +515,7 @@ public class HomeFragmentMainBindingImpl extends HomeFragmentMainBinding impleme
 
 
                     // read HomeVmMain.is_show_banner_cover().get() ? View.VISIBLE : View.GONE
-                    androidxDatabindingViewDataBindingSafeUnboxHomeVmMainIsShowBannerCoverViewVISIBLEViewGONE = (homeVmMainIsShowBannerCoverGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
+                    homeVmMainIsShowBannerCoverViewVISIBLEViewGONE = (homeVmMainIsShowBannerCoverGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
             }
         }
         // The click listeners never change, so they are attached only on a full rebind (0x200),
@@ -541,8 +541,8 @@ public class HomeFragmentMainBindingImpl extends HomeFragmentMainBinding impleme
         if ((dirtyFlags & 0x301L) != 0) {
 
             // These two views always get opposite visibility, so exactly one of them is VISIBLE.
-            this.homeTabSurfaceView.setVisibility(androidxDatabindingViewDataBindingSafeUnboxHomeVmMainIsShortvideoViewVISIBLEViewGONE);
-            this.homeTabVedioImg.setVisibility(androidxDatabindingViewDataBindingSafeUnboxHomeVmMainIsShortvideoViewGONEViewVISIBLE);
+            this.homeTabSurfaceView.setVisibility(homeVmMainIsShortvideoViewVISIBLEViewGONE);
+            this.homeTabVedioImg.setVisibility(homeVmMainIsShortvideoViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x308L) != 0) {
 
@@ -554,7 +554,7 @@ public class HomeFragmentMainBindingImpl extends HomeFragmentMainBinding impleme
         }
         if ((dirtyFlags & 0x310L) != 0) {
 
-            this.shortCoverImage.setVisibility(androidxDatabindingViewDataBindingSafeUnboxHomeVmMainIsShowShortVideoCoverViewVISIBLEViewGONE);
+            this.shortCoverImage.setVisibility(homeVmMainIsShowShortVideoCoverViewVISIBLEViewGONE);
         }
         // The included search title gets the same view model whenever it changes or on a full
         // rebind, including null.
@@ -564,7 +564,7 @@ public class HomeFragmentMainBindingImpl extends HomeFragmentMainBinding impleme
         }
         if ((dirtyFlags & 0x320L) != 0) {
 
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.muteImage, androidxDatabindingViewDataBindingSafeUnboxHomeVmMainIsMuteNoMuteMuteDrawable);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.muteImage, homeVmMainIsMuteNoMuteMuteDrawable);
         }
         if ((dirtyFlags & 0x340L) != 0) {
 
@@ -572,7 +572,7 @@ public class HomeFragmentMainBindingImpl extends HomeFragmentMainBinding impleme
         }
         if ((dirtyFlags & 0x380L) != 0) {
 
-            this.bannerCoverImage.setVisibility(androidxDatabindingViewDataBindingSafeUnboxHomeVmMainIsShowBannerCoverViewVISIBLEViewGONE);
+            this.bannerCoverImage.setVisibility(homeVmMainIsShowBannerCoverViewVISIBLEViewGONE);
         }
         // This runs the included layout's pending bindings after this layout's own, so the model
         // passed through setTop takes effect in the same pass.
@@ -582,12 +582,12 @@ public class HomeFragmentMainBindingImpl extends HomeFragmentMainBinding impleme
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        boolean androidxDatabindingViewDataBindingSafeUnboxHomeVmMainNotNull = false;
+        boolean homeVmMainJavaLangObjectNull = false;
         // HomeVmMain
         com.lormevan.module_home.viewmodle.HomeMainViewModel homeVmMain = mHomeVmMain;
         // HomeVmMain != null
 
-        androidxDatabindingViewDataBindingSafeUnboxHomeVmMainNotNull = (homeVmMain) != (null);
+        homeVmMainJavaLangObjectNull = (homeVmMain) != (null);
         // Source ids come from the listeners attached in executeBindings: 1 live, 2 friend, 3
         // homeSurfaceView, 4 muteImage, 5 homeTabVedioImg, 6 homeTabSurfaceView, 7 searchTextView,
         // 8 textView12, 9 textView13, 10 textView14. Ids 1 and 2 both pass -1, and ids 5 and 6
@@ -596,7 +596,7 @@ public class HomeFragmentMainBindingImpl extends HomeFragmentMainBinding impleme
         switch(sourceId) {
             case 1: {
                 // HomeVmMain != null
-                if (androidxDatabindingViewDataBindingSafeUnboxHomeVmMainNotNull) {
+                if (homeVmMainJavaLangObjectNull) {
 
                     homeVmMain.onViewClick(-1);
                 }
@@ -604,7 +604,7 @@ public class HomeFragmentMainBindingImpl extends HomeFragmentMainBinding impleme
             }
             case 2: {
                 // HomeVmMain != null
-                if (androidxDatabindingViewDataBindingSafeUnboxHomeVmMainNotNull) {
+                if (homeVmMainJavaLangObjectNull) {
 
                     homeVmMain.onViewClick(-1);
                 }
@@ -612,7 +612,7 @@ public class HomeFragmentMainBindingImpl extends HomeFragmentMainBinding impleme
             }
             case 3: {
                 // HomeVmMain != null
-                if (androidxDatabindingViewDataBindingSafeUnboxHomeVmMainNotNull) {
+                if (homeVmMainJavaLangObjectNull) {
 
                     homeVmMain.onViewClick(15);
                 }
@@ -620,7 +620,7 @@ public class HomeFragmentMainBindingImpl extends HomeFragmentMainBinding impleme
             }
             case 4: {
                 // HomeVmMain != null
-                if (androidxDatabindingViewDataBindingSafeUnboxHomeVmMainNotNull) {
+                if (homeVmMainJavaLangObjectNull) {
 
                     homeVmMain.onViewClick(14);
                 }
@@ -628,7 +628,7 @@ public class HomeFragmentMainBindingImpl extends HomeFragmentMainBinding impleme
             }
             case 5: {
                 // HomeVmMain != null
-                if (androidxDatabindingViewDataBindingSafeUnboxHomeVmMainNotNull) {
+                if (homeVmMainJavaLangObjectNull) {
 
                     homeVmMain.onViewClick(12);
                 }
@@ -636,7 +636,7 @@ public class HomeFragmentMainBindingImpl extends HomeFragmentMainBinding impleme
             }
             case 6: {
                 // HomeVmMain != null
-                if (androidxDatabindingViewDataBindingSafeUnboxHomeVmMainNotNull) {
+                if (homeVmMainJavaLangObjectNull) {
 
                     homeVmMain.onViewClick(12);
                 }
@@ -644,7 +644,7 @@ public class HomeFragmentMainBindingImpl extends HomeFragmentMainBinding impleme
             }
             case 7: {
                 // HomeVmMain != null
-                if (androidxDatabindingViewDataBindingSafeUnboxHomeVmMainNotNull) {
+                if (homeVmMainJavaLangObjectNull) {
 
                     homeVmMain.onViewClick(18);
                 }
@@ -652,7 +652,7 @@ public class HomeFragmentMainBindingImpl extends HomeFragmentMainBinding impleme
             }
             case 8: {
                 // HomeVmMain != null
-                if (androidxDatabindingViewDataBindingSafeUnboxHomeVmMainNotNull) {
+                if (homeVmMainJavaLangObjectNull) {
 
                     homeVmMain.onViewClick(16);
                 }
@@ -660,7 +660,7 @@ public class HomeFragmentMainBindingImpl extends HomeFragmentMainBinding impleme
             }
             case 9: {
                 // HomeVmMain != null
-                if (androidxDatabindingViewDataBindingSafeUnboxHomeVmMainNotNull) {
+                if (homeVmMainJavaLangObjectNull) {
 
                     homeVmMain.onViewClick(17);
                 }
@@ -668,7 +668,7 @@ public class HomeFragmentMainBindingImpl extends HomeFragmentMainBinding impleme
             }
             case 10: {
                 // HomeVmMain != null
-                if (androidxDatabindingViewDataBindingSafeUnboxHomeVmMainNotNull) {
+                if (homeVmMainJavaLangObjectNull) {
 
                     homeVmMain.onViewClick(13);
                 }

@@ -113,7 +113,7 @@ public class HomeVideoLayoutItemCoverBindingImpl extends HomeVideoLayoutItemCove
             mDirtyFlags = 0;
         }
         com.lormevan.module_home.viewmodel.HomeListViewModel.CoverBean homeCb = mHomeCb;
-        java.lang.String androidxDatabindingViewDataBindingSafeUnboxHomeCbIndexPicGet = null;
+        java.lang.String homeCbIndexPicGet = null;
         androidx.databinding.ObservableField<java.lang.String> homeCbIndexPic = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
@@ -130,7 +130,7 @@ public class HomeVideoLayoutItemCoverBindingImpl extends HomeVideoLayoutItemCove
 
                 if (homeCbIndexPic != null) {
                     // read homeCb.indexPic.get()
-                    androidxDatabindingViewDataBindingSafeUnboxHomeCbIndexPicGet = homeCbIndexPic.get();
+                    homeCbIndexPicGet = homeCbIndexPic.get();
                 }
         }
         // batch finished
@@ -142,7 +142,7 @@ public class HomeVideoLayoutItemCoverBindingImpl extends HomeVideoLayoutItemCove
         if ((dirtyFlags & 0x7L) != 0) {
 
             // setImageUrl receives null when homeCb or indexPic is null.
-            com.lormevan.module_home.viewmodle.HomeMainViewModel.setImageUrl(this.mboundView1, androidxDatabindingViewDataBindingSafeUnboxHomeCbIndexPicGet);
+            com.lormevan.module_home.viewmodle.HomeMainViewModel.setImageUrl(this.mboundView1, homeCbIndexPicGet);
         }
     }
     // callback impls
