@@ -221,7 +221,7 @@ class HomeArtistCircleViewModel @Throws(IllegalAccessException::class, Instantia
                             } else {
 
                                 val commentuser_text = SpannableUtil.changePartText(getApplication() as Context,
-                                        3, R.color.public_gray_999, 13, "${infoComment.commentuser} 回复：${infoComment.replyUserName}:", *arrayOf("回复："))
+                                        SpannableUtil.SPAN_COLOR_AND_SIZE, R.color.public_gray_999, 13, "${infoComment.commentuser} 回复：${infoComment.replyUserName}:", *arrayOf("回复："))
                                 commentBean.username.set(commentuser_text)
                             }
                             commentBean.content.set(infoComment.comment)
