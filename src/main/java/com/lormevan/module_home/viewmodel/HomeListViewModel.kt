@@ -104,18 +104,18 @@ class HomeListViewModel : BaseHomeViewModel() {
         // it for the next page.
         flag = 0
         currentCateId = cateId
-        val cc = object : CallBack<RoleEntry>() {
+        val callBack = object : CallBack<RoleEntry>() {
             override fun onNext(data: RoleEntry) {
                 // An empty page stops paging and shows the no-more-data message. The lists are
                 // left unchanged.
-                if (data!!.data!!.size == 0) {
+                if (data.data!!.size == 0) {
                     canLoadMore = false
                     operaterString.value = application?.getString(R.string.public_no_more_data)
                     return
                 }
                 // Fewer than 10 items is taken as the last page. For example, 7 items are still
                 // added, but loadMore will not ask again.
-                if (data!!.data!!.size < 10) {
+                if (data.data!!.size < 10) {
                     canLoadMore = false
                 }
                 if (Integer.parseInt(data.code!!) == 0) {
@@ -171,7 +171,7 @@ class HomeListViewModel : BaseHomeViewModel() {
                 }
             }
         }
-        requestNetWork("getStarsByCate", cc, cateId, "", current.toString())
+        requestNetWork("getStarsByCate", callBack, cateId, "", current.toString())
     }
 
     fun loadMore() {
@@ -228,14 +228,14 @@ class HomeListViewModel : BaseHomeViewModel() {
 
     fun happyTimeVideoList() {
         flag = 1
-        val cc = object : CallBack<ShortVideoEntry>() {
+        val callBack = object : CallBack<ShortVideoEntry>() {
             override fun onNext(data: ShortVideoEntry) {
-                if (data!!.data!!.size == 0) {
+                if (data.data!!.size == 0) {
                     canLoadMore = false
                     operaterString.value = application?.getString(R.string.public_no_more_data)
                     return
                 }
-                if (data!!.data!!.size < 10) {
+                if (data.data!!.size < 10) {
                     canLoadMore = false
                 }
                 if (Integer.parseInt(data.code!!) == 0) {
@@ -266,7 +266,7 @@ class HomeListViewModel : BaseHomeViewModel() {
                 }
             }
         }
-        requestNetWork("happyTimeVideoList", cc, current.toString())
+        requestNetWork("happyTimeVideoList", callBack, current.toString())
     }
 
     class ItemOneBean() : ItemBean() {

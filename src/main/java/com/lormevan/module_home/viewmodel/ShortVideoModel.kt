@@ -127,9 +127,7 @@ class ShortVideoModel : BaseHomeViewModel() {
                         if (currentComment != null){
                             // The count text must parse as a plain Int or toInt throws. For
                             // example, "7" becomes "8".
-                            val text =currentComment!!.text.toString().toInt()
-                            val count = (text+1)
-                            currentComment!!.text = "$count"
+                            currentComment!!.text = "${currentComment!!.text.toString().toInt()+1}"
                         }
                         // DialogBean tag 1 also sends 4098, so the observer handles a successful
                         // post the same way as that tag.
@@ -183,7 +181,7 @@ class ShortVideoModel : BaseHomeViewModel() {
     /**
      *获取评论列表
      * */
-    fun getCommentList_2(){
+    fun requestCommentList(){
         // The list is emptied before the request, so a failed or non-zero response leaves it
         // empty.
         commentList.clear()
@@ -319,7 +317,7 @@ class ShortVideoModel : BaseHomeViewModel() {
                     Log.i("GLOBL_LOG_PREFIX-->" + UrlVideoSource::class.simpleName, "点击了 getGoogClickListener$liveUrl")
                 }
                 currentVid = vid
-                getCommentList_2()
+                requestCommentList()
 
                 // The same child-1 lookup as for likes. The view is kept so that a later
                 // successful post in addComment can raise this count by one.
