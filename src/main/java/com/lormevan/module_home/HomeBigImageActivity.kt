@@ -15,8 +15,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.github.piasy.biv.indicator.progresspie.ProgressPieIndicator
 import com.github.piasy.biv.view.BigImageView
 import com.google.gson.GsonBuilder
-import com.google.gson.JsonSyntaxException
 import com.lormevan.library_public.aliyun.videolist.PagerLayoutManager
+import com.lormevan.library_public.util.JsonUtils
 import com.lormevan.library_public.util.ToastSingleUtil
 import com.lormevan.module_home.entry.ImageEntry
 import com.lormevan.module_home.service.AlivcOkHttpClient
@@ -142,11 +142,7 @@ class HomeBigImageActivity : AppCompatActivity() {
                     override fun onSuccess(request: Request, result: String) {
                         val gson = GsonBuilder().disableHtmlEscaping().create()
                         // A body that is not JSON, such as an error page, counts as no answer.
-                        val imageEntry: ImageEntry? = try {
-                            gson.fromJson(result, ImageEntry::class.java)
-                        } catch (e: JsonSyntaxException) {
-                            null
-                        }
+                        val imageEntry: ImageEntry? = JsonUtils.fromJsonOrNull(gson, result, ImageEntry::class.java)
                         // Only code 0 adds items. The adapter is built either way, so any other
                         // code shows an empty list.
                         if (imageEntry?.code?.toInt() == 0) {

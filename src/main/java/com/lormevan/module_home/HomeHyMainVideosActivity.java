@@ -15,7 +15,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
-import com.google.gson.JsonSyntaxException;
+import com.lormevan.library_public.util.JsonUtils;
 import com.lormevan.module_home.adapter.HomeFragmentPagerAdapter;
 import com.lormevan.module_home.entry.ClassTypesBean;
 import com.lormevan.module_home.fragment.HyVideoListFragment;
@@ -233,12 +233,7 @@ public class HomeHyMainVideosActivity extends AppCompatActivity {
                 Log.d(TAG, "getStarsClassTypes() : " + result);
 
                 Gson mGson = new GsonBuilder().disableHtmlEscaping().create();
-                ClassTypesBean curResultBean = null;
-                try {
-                    curResultBean = mGson.fromJson(result, ClassTypesBean.class);
-                } catch (JsonSyntaxException e) {
-                    // a body that is not JSON, such as an error page
-                }
+                ClassTypesBean curResultBean = JsonUtils.fromJsonOrNull(mGson, result, ClassTypesBean.class);
 
                 // Code "0" marks success. Gson returns null for an empty body, which also shows
                 // the none-data view, as does a body that is not JSON.

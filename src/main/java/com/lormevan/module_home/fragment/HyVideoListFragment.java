@@ -13,7 +13,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
-import com.google.gson.JsonSyntaxException;
+import com.lormevan.library_public.util.JsonUtils;
 import com.lormevan.module_home.BlessStarActivity;
 import com.lormevan.module_home.HomeHyMainVideosActivity;
 import com.lormevan.module_home.HomeHyVideoPlayerActivity;
@@ -324,12 +324,7 @@ public class HyVideoListFragment extends HyBaseLazyFragment implements SwipeRefr
                 Gson gson = new GsonBuilder()
                         .disableHtmlEscaping()
                         .create();
-                ClassesEntry videoListBean = null;
-                try {
-                    videoListBean = gson.fromJson(json, ClassesEntry.class);
-                } catch (JsonSyntaxException e) {
-                    // a body that is not JSON, such as an error page, counts as no items
-                }
+                ClassesEntry videoListBean = JsonUtils.fromJsonOrNull(gson, json, ClassesEntry.class);
                 // This field ends up holding only the latest page, not everything shown in the
                 // adapter.
                 mClassBeans = new ArrayList<BaseVideoInfoBean>();
@@ -372,12 +367,7 @@ public class HyVideoListFragment extends HyBaseLazyFragment implements SwipeRefr
                 Gson gson = new GsonBuilder()
                         .disableHtmlEscaping()
                         .create();
-                UrlVideoSourceEntry videoListBean = null;
-                try {
-                    videoListBean = gson.fromJson(json, UrlVideoSourceEntry.class);
-                } catch (JsonSyntaxException e) {
-                    // a body that is not JSON, such as an error page
-                }
+                UrlVideoSourceEntry videoListBean = JsonUtils.fromJsonOrNull(gson, json, UrlVideoSourceEntry.class);
                 // A new list is built for every response, so an empty or unparsable body still
                 // reaches setData as an empty list.
                 mVideoSources = new ArrayList<BaseVideoInfoBean>();
@@ -415,12 +405,7 @@ public class HyVideoListFragment extends HyBaseLazyFragment implements SwipeRefr
                 Gson gson = new GsonBuilder()
                         .disableHtmlEscaping()
                         .create();
-                UrlVideoSourceEntry videoListBean = null;
-                try {
-                    videoListBean = gson.fromJson(json, UrlVideoSourceEntry.class);
-                } catch (JsonSyntaxException e) {
-                    // a body that is not JSON, such as an error page
-                }
+                UrlVideoSourceEntry videoListBean = JsonUtils.fromJsonOrNull(gson, json, UrlVideoSourceEntry.class);
                 mVideoSources = new ArrayList<BaseVideoInfoBean>();
                 if (videoListBean != null) {
                     List<UrlVideoSourceEntry.UrlVideoSource> data = videoListBean.getData();
